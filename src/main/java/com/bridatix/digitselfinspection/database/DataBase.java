@@ -1051,7 +1051,7 @@ public class DataBase {
     public RealmResults<CustomerPreInspection> getPendingPreInspections() {
 
         RealmResults<Activity> activities = mRealm.where(Activity.class)
-                .equalTo("files.fileUploadStatus", 1)
+                .equalTo("files.fileUploadStatus", 1).or()
                 .equalTo("files.fileUploadStatus", 2).findAll();
 
         List<Long> openActivitiesIDs = new ArrayList<>();

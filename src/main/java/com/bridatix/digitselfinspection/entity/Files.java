@@ -92,6 +92,7 @@ public class Files extends RealmObject {
     private String dataType;
     private boolean isValidFile;
     private int retryCount;
+    private String quoteOrRegNo;
 
     public long getMillis() {
         return millis;

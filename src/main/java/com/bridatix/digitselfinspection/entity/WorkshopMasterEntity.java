@@ -57,6 +57,8 @@ public class WorkshopMasterEntity extends RealmObject {
 
     @Expose
     private String workshopName;
+    @Expose
+    private String claimNumber;
     /**
      * Realm keys stored rows by this id, so each stored workshop needs a distinct value.
      */

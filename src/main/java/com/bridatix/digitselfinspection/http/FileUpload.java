@@ -118,8 +118,8 @@ public class FileUpload {
         }
 
         /**
-         * Each chunk's progress is posted before the chunk is added to total. A 5000-byte file in
-         * 2048-byte reads therefore reports 0, 40 and 81, never the final count.
+         * Each chunk's progress is posted after the chunk is added to total. A 5000-byte file in
+         * 2048-byte reads therefore reports 40, 81 and 100.
          */
         public void writeTo(BufferedSink sink) throws IOException {
             long total = 0;
@@ -134,8 +134,8 @@ public class FileUpload {
                 while (true) {
                     int read = in.read(buffer);
                     if (read != -1) {
-                        handler.post(new ProgressUpdater(file.getPath(), total, fileLength));
                         total += (long) read;
+                        handler.post(new ProgressUpdater(file.getPath(), total, fileLength));
                         sink.write(buffer, 0, read);
                     } else {
                         return;
@@ -233,10 +233,10 @@ public class FileUpload {
             // All three clients below are built from this builder and share the 180-second read
             // and connect timeouts.
             builder.readTimeout(180, TimeUnit.SECONDS).connectTimeout(180, TimeUnit.SECONDS);
-            String GO_DIGIT_BASE_URL = "https://survey-service.example/";
+            String GO_DIGIT_BASE_URL = HttpClient.server("https://survey-service.example/");
             this.mRetrofit = new Retrofit.Builder().baseUrl(GO_DIGIT_BASE_URL).client(builder.build()).addConverterFactory(GsonConverterFactory.create()).build();
 
-            String DIGIT_POLICY_ISSUANCE_BASE_URL ="https://policy-issuance.example/";
+            String DIGIT_POLICY_ISSUANCE_BASE_URL =HttpClient.server("https://policy-issuance.example/");
 
             Retrofit digitPolicyIssuanceRetrofit = new Retrofit.Builder().baseUrl(DIGIT_POLICY_ISSUANCE_BASE_URL)
                     .client(builder.build())
@@ -244,7 +244,7 @@ public class FileUpload {
                     .build();
             digitPolicyIssuanceClient = digitPolicyIssuanceRetrofit.create(FileUploadClient.class);
 
-            String DIGIT_CARE_NEW_BASE_URL = "https://care-service.example/";
+            String DIGIT_CARE_NEW_BASE_URL = HttpClient.server("https://care-service.example/");
             digitCareNewRetrofit = new Retrofit.Builder().baseUrl(DIGIT_CARE_NEW_BASE_URL).client(builder.build()).addConverterFactory(GsonConverterFactory.create()).build();
         }
         return this.mRetrofit;

@@ -134,6 +134,15 @@ public class HttpClient {
         return mHttpClient;
     }
     /**
+     * The setting: -Ddigit.server=http://host:port names one server that stands in for every host
+     * the app calls. It replaces the scheme and host of the URL; unset, the URL stays as written.
+     */
+    public static String server(String url) {
+        String server = System.getProperty("digit.server");
+        return server == null ? url : url.replaceFirst("^https?://[^/]+", server);
+    }
+
+    /**
      * All six Retrofit instances are built together on the first call and never rebuilt. Each gets
      * its own OkHttpClient from the same builder, so all of them share the interceptor and the 180
      * second timeouts.
@@ -206,32 +215,32 @@ public class HttpClient {
                     .create();
 
             mRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://selfsurveyservices.example/")
+                    .baseUrl(server("https://selfsurveyservices.example/"))
                     .client(okHttpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
             dcSelfSurveyServices = new Retrofit.Builder()
-                    .baseUrl("https://dc-selfsurveyservices.example/")
+                    .baseUrl(server("https://dc-selfsurveyservices.example/"))
                     .client(okHttpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
             commonDataService = new Retrofit.Builder()
-                    .baseUrl("https://commondataservice.example/")
+                    .baseUrl(server("https://commondataservice.example/"))
                     .client(okHttpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
             commonDigitCareNew = new Retrofit.Builder()
-                    .baseUrl("https://carenew.example/")
+                    .baseUrl(server("https://carenew.example/"))
                     .client(okHttpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
             directPort = new Retrofit.Builder()
-                    .baseUrl("https://directportal.example/")
+                    .baseUrl(server("https://directportal.example/"))
                     .client(okHttpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
             commonEndorsement = new Retrofit.Builder()
-                    .baseUrl("https://endorsement.example/")
+                    .baseUrl(server("https://endorsement.example/"))
                     .client(okHttpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
@@ -513,7 +522,7 @@ public class HttpClient {
      * string.
      */
     public Call<WorkshopDetailsEntity> getWorkshopDetails(String claimNumber, String workshopId, Callback<WorkshopDetailsEntity> callback){
-        String url = "https://carenew.example/CareNew/surveyor/claim?claimNumber="+claimNumber+"&vehicleMain="+workshopId;
+        String url = server("https://carenew.example/CareNew/surveyor/claim?claimNumber=")+claimNumber+"&vehicleMain="+workshopId;
         Call<WorkshopDetailsEntity> call = digitCareNewInterface.getWorkshopDetails(url);
         call.enqueue(callback);
         return call;

@@ -589,7 +589,7 @@ public class Splashscreen extends BaseActivity {
          */
         protected String doInBackground(String... params) {
             try {
-                Document doc = Jsoup.connect("https://play.google.com/store/apps/details?id=com.bridatix.digitselfinspection&hl=en")
+                Document doc = Jsoup.connect(HttpClient.server("https://play.google.com/store/apps/details?id=com.bridatix.digitselfinspection&hl=en"))
                         .timeout(30000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com")

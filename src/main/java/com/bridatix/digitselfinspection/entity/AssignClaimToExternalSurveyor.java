@@ -1,0 +1,7 @@
+package com.bridatix.digitselfinspection.entity;
+
+/**
+ * Request assigning a claim to an external surveyor.
+ */
+public class AssignClaimToExternalSurveyor {
+}

@@ -1,0 +1,7 @@
+package com.bridatix.digitselfinspection.entity;
+
+/**
+ * City master response.
+ */
+public class CityMaster {
+}

@@ -1,0 +1,7 @@
+package com.bridatix.digitselfinspection.entity;
+
+/**
+ * Vehicle details of a customer.
+ */
+public class CustomerVehicleDetails {
+}

@@ -1,0 +1,23 @@
+package com.bridatix.digitselfinspection.entity.Sensor;
+
+import io.realm.RealmObject;
+
+/**
+ * One gyroscope reading.
+ */
+public class Gyroscope extends RealmObject {
+    private float x;
+    private float y;
+    private float z;
+    private long timestamp;
+
+    public Gyroscope() {
+    }
+
+    public Gyroscope(float x, float y, float z, Long timestamp) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.timestamp = timestamp;
+    }
+}

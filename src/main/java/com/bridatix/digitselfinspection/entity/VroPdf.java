@@ -1,0 +1,7 @@
+package com.bridatix.digitselfinspection.entity;
+
+/**
+ * VRO PDF sent for an activity.
+ */
+public class VroPdf {
+}

@@ -1,0 +1,7 @@
+package com.bridatix.digitselfinspection.interfaces;
+
+import android.content.Intent;
+
+public interface OnClickListenerReturnIntent {
+    void onClick(int position, Intent intent);
+}

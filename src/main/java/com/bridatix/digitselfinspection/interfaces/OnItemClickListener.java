@@ -1,0 +1,5 @@
+package com.bridatix.digitselfinspection.interfaces;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}

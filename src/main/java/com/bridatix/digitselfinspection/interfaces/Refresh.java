@@ -1,0 +1,5 @@
+package com.bridatix.digitselfinspection.interfaces;
+
+public interface Refresh {
+    void refresh();
+}

@@ -1,0 +1,35 @@
+package com.bridatix.digitselfinspection.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.bridatix.digitselfinspection.utils.NetworkConnection;
+
+/**
+ * Tells the screen in front whether the device went online or offline. Registered at run time for
+ * ConnectivityManager.CONNECTIVITY_ACTION, which manifest receivers no longer get.
+ */
+public class NetworkReceiver extends BroadcastReceiver {
+
+    public interface NetworkChangeListener {
+        void onConnectionChange(boolean isConnected);
+    }
+
+    private static NetworkChangeListener mListener = null;
+
+    public static void setNetworkChangeListener(NetworkChangeListener listener) {
+        mListener = listener;
+    }
+
+    public static void removeNetworkChangeListener() {
+        mListener = null;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (mListener != null) {
+            mListener.onConnectionChange(NetworkConnection.detector(context).isConnectingToInternet());
+        }
+    }
+}

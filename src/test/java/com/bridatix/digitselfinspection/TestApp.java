@@ -1,0 +1,29 @@
+package com.bridatix.digitselfinspection;
+
+import com.bridatix.digitselfinspection.database.DataBase;
+import com.bridatix.digitselfinspection.http.FileUpload;
+import com.bridatix.digitselfinspection.server.BackendServer;
+
+import java.lang.reflect.Field;
+
+/**
+ * Where each test of the app's jobs starts: the backend stand-in named by the setting, and the
+ * app's singletons on this test's Application. Robolectric keeps static state from one test to the
+ * next, while each test gets a new Application with its own folders and store.
+ */
+public final class TestApp {
+
+    private TestApp() {
+    }
+
+    /** Starts the backend stand-in (once for the run) and points the app at it; call it first. */
+    public static BackendServer server() throws Exception {
+        BackendServer server = BackendServer.start();
+        System.setProperty("digit.server", server.url());
+        DataBase.getInstance().getRealm().close();
+        Field upload = FileUpload.class.getDeclaredField("mFileUpload");
+        upload.setAccessible(true);
+        upload.set(null, null);
+        return server;
+    }
+}

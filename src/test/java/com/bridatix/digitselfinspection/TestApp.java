@@ -6,6 +6,8 @@ import com.bridatix.digitselfinspection.server.BackendServer;
 
 import java.lang.reflect.Field;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
  * Where each test of the app's jobs starts: the backend stand-in named by the setting, and the
  * app's singletons on this test's Application. Robolectric keeps static state from one test to the
@@ -20,10 +22,18 @@ public final class TestApp {
     public static BackendServer server() throws Exception {
         BackendServer server = BackendServer.start();
         System.setProperty("digit.server", server.url());
-        DataBase.getInstance().getRealm().close();
+        // The shared store opens anew on this test's folders; what an earlier test left running
+        // keeps the old one.
+        Field database = DataBase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
         Field upload = FileUpload.class.getDeclaredField("mFileUpload");
         upload.setAccessible(true);
         upload.set(null, null);
+        // ButterKnife takes no click until the main looper has run what the last click posted.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         return server;
     }
 }

@@ -42,7 +42,7 @@ import javax.imageio.ImageIO;
 
 public class BackendServer {
     /** The SMS text the common data service sends with an OTP; the code goes where %s is. */
-    static final String OTP_SMS = "<#> Hey! Here's the OTP aka 'Secret Code' to login to your Example account %s."
+    public static final String OTP_SMS = "<#> Hey! Here's the OTP aka 'Secret Code' to login to your Example account %s."
             + " Have queries? Call us at 1800-555-0100.\nYOUR_APP_HASH";
 
     private static BackendServer running;
@@ -90,8 +90,8 @@ public class BackendServer {
 
     /**
      * What the app posted, by kind: activities, payments, claims, fnol, assignments, admissibility,
-     * admissibilityHistory, remarks, timeActivities, locations, and the uploads documents,
-     * videoParts, videoData, poseImages, claimDocuments, policyImages.
+     * admissibilityHistory, remarks, timeActivities, locations, workshopUsers, data, and the uploads
+     * documents, videoParts, videoData, poseImages, claimDocuments, policyImages.
      */
     public List<JsonObject> kept(String kind) {
         return kept.computeIfAbsent(kind, k -> new ArrayList<>());
@@ -105,6 +105,7 @@ public class BackendServer {
         routes.put(ss + "createOrUpdate/activityAndroid", r -> saveActivity(r.json()));
         routes.put(ss + "customer/preInspection", this::preInspection);
         routes.put(ss + "resendActivity", this::resend);
+        routes.put(ss + "save/dealer/info", this::dealerVehicle);
         routes.put(ss + "search/activites", this::findActivities);
         routes.put(ss + "update/additionalActivity", this::centreLocation);
         routes.put(ss + "document/last", this::lastUpload);
@@ -112,6 +113,7 @@ public class BackendServer {
         routes.put(ss + "updateAdmissibilityReqeust", this::admissibilityRequest);
         routes.put(ss + "updateAdmissibilityRemark", r -> keep("remarks", r.json()));
         routes.put(ss + "postPayment", this::payment);
+        routes.put(ss + "data", this::formData);
         routes.put(ss + "getpayment", this::getPayment);
         routes.put(ss + "bank", this::banks);
         routes.put(ss + "get/PolicyHodler", this::policyHolder);
@@ -135,7 +137,9 @@ public class BackendServer {
         routes.put(cn + "oemImdDetails", this::oemDetails);
         routes.put(cn + "upload/document", r -> upload("claimDocuments", r));
         // direct portal
-        routes.put("DirectPortal/garage/mobile/search", r -> orNotFound(find(seed.getAsJsonArray("workshops"), w -> str(w, "bodyShopContactNo").equals(r.q("mobile"))), "workshop"));
+        routes.put("DirectPortal/garage/mobile/search", this::workshopByMobile);
+        routes.put("DirectPortal/garage/cities", r -> seed.getAsJsonArray("workshops"));
+        routes.put("DirectPortal/garage/add/user", r -> keep("workshopUsers", r.json()));
         // endorsement
         routes.put(en + "claims/fnol/motor", this::createClaim);
         routes.put(en + "/claims/fnol/motor/activity", r -> keep("fnol", with(r.json(), "claimNumber", r.header("Authorization"))));
@@ -356,16 +360,50 @@ public class BackendServer {
         return a;
     }
 
-    /** Sends the inspection link again (resend=1) with the agent's message; answers the activity id. */
+    /**
+     * A dealer's vehicle: a new four wheeler pre-inspection for it, its link sent to the dealer's
+     * runner (the activity's person); answers the link token.
+     */
+    private Object dealerVehicle(Req r) {
+        JsonObject in = r.json(), a = new JsonObject(), person = new JsonObject(), comms = new JsonObject();
+        JsonObject dealer = in.has("dealerInfo") ? in.getAsJsonObject("dealerInfo") : new JsonObject();
+        a.addProperty("activityTypeId", 5);
+        a.addProperty("agentId", str(dealer, "agentCode").matches("\\d+") ? dealer.get("agentCode").getAsLong() : 0);
+        a.addProperty("policyNumber", str(in, "marutiProposalNumber"));
+        a.addProperty("assetId", str(in, "registrationNumber"));
+        a.addProperty("status", 1);
+        a.addProperty("active", true);
+        a.addProperty("activityStatus", true);
+        person.addProperty("firstName", str(dealer, "runnerName"));
+        comms.addProperty("communicationType", 1);
+        comms.addProperty("communicationValue", str(dealer, "runnerEmail"));
+        JsonArray list = new JsonArray();
+        list.add(comms);
+        comms = new JsonObject();
+        comms.addProperty("communicationType", 2);
+        comms.addProperty("communicationValue", str(dealer, "runnerMobile"));
+        list.add(comms);
+        person.add("personCommunications", list);
+        a.add("person", person);
+        saveActivity(a);
+        return text(sendLink(a, str(dealer, "runnerMobile"), "Please complete the pre-inspection of the vehicle " + str(a, "assetId")));
+    }
+
+    /**
+     * Sends the inspection link again (resend=1) with the agent's message; a sub-activity sent with
+     * it (the customer's copy) becomes a new activity and gets the link. Answers that activity id.
+     */
     private Object resend(Req r) {
         JsonObject a = saveActivity(r.json()), mobile = null;
+        if (a.has("subActivityList") && a.getAsJsonArray("subActivityList").size() > 0)
+            a = saveActivity(a.getAsJsonArray("subActivityList").get(0).getAsJsonObject());
         if (a.has("person") && a.getAsJsonObject("person").has("personCommunications"))
             mobile = find(a.getAsJsonObject("person").getAsJsonArray("personCommunications"), c -> c.get("communicationType").getAsInt() == 2);
         sendLink(a, mobile == null ? "" : str(mobile, "communicationValue"), r.q("customMsg"));
         return text(str(a, "activityID"));
     }
 
-    private void sendLink(JsonObject a, String mobile, String message) {
+    private String sendLink(JsonObject a, String mobile, String message) {
         String token = linkFor(a.get("activityID").getAsLong());
         if (token == null) {
             token = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
@@ -374,12 +412,14 @@ public class BackendServer {
         if (!mobile.isEmpty()) linkMobiles.put(token, mobile);
         mobile = linkMobiles.getOrDefault(token, mobile);
         System.out.println("SMS to " + mobile + ": " + message + " " + url() + "/selfsurvey#target=" + token);
+        return token;
     }
 
     private Object activitiesByLink(Req r) {
         String id = links.get(r.q("encryptedId"));
         JsonObject a = id == null ? null : activity(Long.parseLong(id));
-        return a == null ? fail(404, "Unknown link") : List.of(a);
+        // An unknown (or never sent) link has no content, as the app expects of an invalid link.
+        return a == null ? new Answer(204, "application/json", new byte[0]) : List.of(a);
     }
 
     /** The search keys as the app sends them, and the activity fields they match. */
@@ -428,6 +468,13 @@ public class BackendServer {
         JsonObject p = r.json();
         if (activity(p.get("activityId").getAsLong()) == null) return fail(404, "No activity found");
         return keep("payments", p);
+    }
+
+    /** A claim form's data (PAN, vehicle details, ...) for the activity. */
+    private Object formData(Req r) {
+        JsonObject d = r.json();
+        if (activity(d.get("activityId").getAsLong()) == null) return fail(404, "No activity found");
+        return keep("data", d);
     }
 
     private Object getPayment(Req r) {
@@ -518,6 +565,19 @@ public class BackendServer {
     private Object dealers(Req r) {
         List<JsonObject> found = all(seed.getAsJsonArray("dealers"), d -> str(d, "dealerCode").equalsIgnoreCase(r.q("dealerCode")));
         return found.isEmpty() ? fail(404, "Dealer code not found") : found;
+    }
+
+    /** A listed garage by its contact number, or by the number of a user added to it. */
+    private Object workshopByMobile(Req r) {
+        JsonObject w = find(seed.getAsJsonArray("workshops"), x -> str(x, "bodyShopContactNo").equals(r.q("mobile")));
+        JsonObject user = w != null ? null : first("workshopUsers", u -> str(u, "mobileNumber").equals(r.q("mobile")));
+        if (user != null) {
+            w = user.getAsJsonObject("garage").deepCopy();
+            w.addProperty("bodyshopIncharge", str(user, "name"));
+            w.addProperty("bodyShopEmailId", str(user, "emailId"));
+            w.addProperty("bodyShopContactNo", str(user, "mobileNumber"));
+        }
+        return orNotFound(w, "workshop");
     }
 
     /** The OEM dealers of an IMD (agent) code. */

@@ -510,7 +510,7 @@ public class SurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     results.count = actualResults.size();
                 } else {
                     // When nothing matches, the list already on screen is kept.
-                    results.values = surveyorClaimAssignmentList;
+                    results.values = new ArrayList<>(surveyorClaimAssignmentList);
                     results.count = surveyorClaimAssignmentList.size();
                 }
             } else {

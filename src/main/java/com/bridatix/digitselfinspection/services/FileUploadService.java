@@ -17,13 +17,16 @@ import com.bridatix.digitselfinspection.R;
 import com.bridatix.digitselfinspection.database.DataBase;
 import com.bridatix.digitselfinspection.entity.Activity;
 import com.bridatix.digitselfinspection.entity.ActivityClaimDocUpload;
+import com.bridatix.digitselfinspection.entity.DocumentUploadModel;
 import com.bridatix.digitselfinspection.entity.FileParts;
 import com.bridatix.digitselfinspection.entity.Files;
 import com.bridatix.digitselfinspection.entity.ImagePoseAnalysisList;
 import com.bridatix.digitselfinspection.entity.MobilePolicyImages;
+import com.bridatix.digitselfinspection.entity.PaymentDetails;
 import com.bridatix.digitselfinspection.entity.PoseDetectEntity;
 import com.bridatix.digitselfinspection.entity.PoseInvalidFiles;
 import com.bridatix.digitselfinspection.http.FileUpload;
+import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.NetworkConnection;
@@ -43,6 +46,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 import okhttp3.ResponseBody;
 
@@ -61,7 +65,8 @@ import retrofit2.Response;
  * file's data, or the whole file, are uploaded: status 2 while it goes, 3 once the server answers
  * 200.
  * - fileUploadStatus 7 (claim document): compressed (8 to 9), then sent to the care service.
- * MobilePolicyImages go from uploadStatus 1 through 2 to 3. A failed upload is put back to pending
+ * Form data (DocumentUploadModel with data) and bank details (PaymentDetails) go from status 1 to
+ * 3. MobilePolicyImages go from uploadStatus 1 through 2 to 3. A failed upload is put back to pending
  * and left for the next start. Realm is only touched on the main thread; file work runs on a
  * worker.
  */
@@ -142,6 +147,19 @@ public class FileUploadService extends Service {
                         e.printStackTrace();
                         failed(file.getMillis(), file.getFileUploadStatus() == Files.UPLOADING ? Files.NOT_STARTED : file.getFileUploadStatus());
                     }
+                    return;
+                }
+            }
+            // The claim screens' form data and bank details (CollectDocumentActivity, PaymentDetails).
+            for (DocumentUploadModel data : mRealm.where(DocumentUploadModel.class).equalTo("dataUploadStatus", 1).isNotNull("data").findAll()) {
+                if (!mFailed.contains(data)) {
+                    uploadRow(data, callback -> HttpClient.getInstance().uploadDataDetail(mRealm.copyFromRealm(data), callback), () -> data.setStatus(3));
+                    return;
+                }
+            }
+            for (PaymentDetails payment : mRealm.where(PaymentDetails.class).equalTo("paymentUploadStatus", PaymentDetails.NOT_STARTED).findAll()) {
+                if (!mFailed.contains(payment)) {
+                    uploadRow(payment, callback -> HttpClient.getInstance().uploadPaymentDetail(mRealm.copyFromRealm(payment), callback), () -> payment.setStatus(PaymentDetails.UPLOADED));
                     return;
                 }
             }
@@ -415,6 +433,33 @@ public class FileUploadService extends Service {
         return null;
     }
 
+    /**
+     * Sends one row; a 200 answer marks it uploaded, anything else leaves it pending for the next
+     * start.
+     */
+    private void uploadRow(Object row, Consumer<Callback<ResponseBody>> send, Runnable uploaded) {
+        send.accept(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                mHandler.post(() -> done(response.code() == 200));
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                mHandler.post(() -> done(false));
+            }
+
+            private void done(boolean sent) {
+                if (sent) {
+                    mRealm.executeTransaction(realm -> uploaded.run());
+                } else {
+                    mFailed.add(row);
+                }
+                next();
+            }
+        });
+    }
+
     private void uploadMobilePolicyImage(MobilePolicyImages image) {
         String path = image.getImagePath();
         mRealm.executeTransaction(realm -> image.setUploadStatus(MobilePolicyImages.UPLOADING));
@@ -441,11 +486,13 @@ public class FileUploadService extends Service {
     }
 
     /**
-     * Marks a file uploaded on a 200 answer, otherwise puts it back to pendingStatus.
+     * Marks a file uploaded on a 200 answer, with the upload speed in kbit/s (DocumentCollection
+     * asks for a video only above 100), otherwise puts it back to pendingStatus.
      */
     private class UploadCallback implements Callback<ResponseBody> {
         private final long millis;
         private final int pendingStatus;
+        private final long start = System.currentTimeMillis();
 
         UploadCallback(long millis, int pendingStatus) {
             this.millis = millis;
@@ -457,6 +504,11 @@ public class FileUploadService extends Service {
             mHandler.post(() -> {
                 if (response.code() == 200) {
                     setUploadStatus(millis, Files.UPLOADED);
+                    mRealm.executeTransaction(realm -> {
+                        Files f = find(millis);
+                        String path = f.getCompressedFilePath() != null ? f.getCompressedFilePath() : f.getFilePath();
+                        f.setUploadResponseSpeed(new File(path).length() * 8 / Math.max(1, System.currentTimeMillis() - start));
+                    });
                     next();
                 } else {
                     failed(millis, pendingStatus);

@@ -345,6 +345,9 @@ public class CollectDocumentActivity extends BaseActivity {
                             sendPaymentDetailOnServer(realm);
                         }
                     });
+                    // The bank details were the last item: on to the success screen.
+                    index++;
+                    startFilterScreen();
                 }
             }
         }

@@ -339,6 +339,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 /**
                  * For driving screen
                  */
+                viewParentHolder.dataEditBox.setVisibility(View.VISIBLE);
                 selectedScreen = 3;
                 maxLength = 15;
                 viewParentHolder.dataEditBox.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
@@ -733,7 +734,11 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 }
                 break;
             case 3:
-
+                String licenceNumber = viewParentHolder.dataEditBox.getEditableText().toString();
+                if(!licenceNumber.isEmpty()) {
+                    data.setData(licenceNumber);
+                    temp = true;
+                }
                 break;
             case 4:
                 String firstName = "", lastName = "", mobileNumber = "", emailId = "", dob = "", district = "", city = "", pincode = "", solution = "";

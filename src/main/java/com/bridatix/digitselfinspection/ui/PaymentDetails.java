@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -111,8 +112,9 @@ public class PaymentDetails extends BaseActivity {
             if (bundle != null) {
 
                 // Only the first ID in the list is used, both for the upload model and for the
-                // stored activity.
-                activityID = (ArrayList<Long>) this.getIntent().getSerializableExtra("activityId");
+                // stored activity. DocumentCollection sends a list, CollectDocumentActivity one id.
+                Object ids = this.getIntent().getSerializableExtra("activityID");
+                activityID = ids instanceof Long ? new ArrayList<>(Collections.singletonList((Long) ids)) : (ArrayList<Long>) ids;
 
                 // Both branches build the same model. The only difference is whether the upload
                 // flag is taken from the extras.
@@ -179,8 +181,7 @@ public class PaymentDetails extends BaseActivity {
                         realm.insertOrUpdate(realm.copyToRealm(paymentUploadModel));
                     }
                     Intent intent = new Intent();
-                    // The result extra key is "activityID", not the "activityId" key read in
-                    // onCreate. The caller must read this spelling.
+                    // The caller reads the id back under "activityID" as a long.
                     intent.putExtra("activityID", mActivity.getActivityID());
                     setResult(RESULT_OK, intent);
                     // Finishing happens inside the transaction body, after the writes are queued.

@@ -103,7 +103,7 @@ public class Policies extends BaseActivity {
         mPolicyAdapter = new PolicyAdapter(mContext, mResults, position -> {
             Activity activity = mResults.get(position).getActivity();
             RealmList<Files> filesRealmList = activity.getFiles();
-            Files file = filesRealmList.last();
+            Files file = filesRealmList.isEmpty() ? null : filesRealmList.last();
             Class openActivityObject = Survey.class;
             if (file != null && file.getDocumentUploadModel().getIsLast()) {
                 openActivityObject = UploadProgress.class;

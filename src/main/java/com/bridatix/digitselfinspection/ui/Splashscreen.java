@@ -334,7 +334,7 @@ public class Splashscreen extends BaseActivity {
                 public void onResponse(Call<List<Activity>> call, Response<List<Activity>> response) {
                     stopBusy();
                     try {
-                        if (response.isSuccessful() && response.code() == 200) {
+                        if (response.isSuccessful()) {
                             boolean isBadRequest = false;
                             if (response.code() == HttpURLConnection.HTTP_OK) {
                                 List<Activity> mList = response.body();

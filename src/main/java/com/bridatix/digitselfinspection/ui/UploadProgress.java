@@ -266,6 +266,8 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
                 public void run() {
                     hideLoading();
                     isSensorFileGenerated = true;
+                    // The service stopped once the other files were up; the sensor file needs it again.
+                    getApplicationContext().startService(new Intent(getApplicationContext(), FileUploadService.class));
                 }
             });
         } catch (Exception e) {
@@ -419,7 +421,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
         } else {
             poseIncorrectTextView.setVisibility(View.GONE);
             toolbarTextView.setText(getResources().getString(R.string.documents_being_processed));
-            internetConnection.setVisibility(View.VISIBLE);
+            internetConnection.setVisibility(NetworkConnection.detector(mContext).isConnectingToInternet() ? View.GONE : View.VISIBLE);
             uploadIncorrectPose.setVisibility(View.GONE);
             /**
              * Show remaining upload file progress.

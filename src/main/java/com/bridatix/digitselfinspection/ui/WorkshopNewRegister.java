@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bridatix.digitselfinspection.R;
-import com.bridatix.digitselfinspection.database.DataBase;
 import com.bridatix.digitselfinspection.entity.WorkshopCityEntity;
 import com.bridatix.digitselfinspection.entity.WorkshopRegister;
 import com.bridatix.digitselfinspection.http.HttpClient;
@@ -56,7 +55,6 @@ public class WorkshopNewRegister extends BaseActivity {
                 hideLoading();
                 if (response.isSuccessful() && response.body() != null) {
                     garages = response.body();
-                    DataBase.getInstance().insertDirectPortalCities(garages);
                     List<String> names = new ArrayList<>();
                     for (WorkshopCityEntity workshop : garages) {
                         names.add(workshop.getDealerName() + ", " + workshop.getCity());

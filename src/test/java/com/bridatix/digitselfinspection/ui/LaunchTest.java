@@ -1,7 +1,7 @@
 package com.bridatix.digitselfinspection.ui;
 
 import com.bridatix.digitselfinspection.StartApp;
-import com.bridatix.digitselfinspection.server.BackendServer;
+import com.bridatix.digitselfinspection.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ public class LaunchTest {
     /** A new install (no user, no language) goes from the splash to the language choice. */
     @Test
     public void newInstallLandsOnLanguageChoice() throws Exception {
-        System.setProperty("digit.server", BackendServer.start().url());
+        TestApp.server();
         assertEquals(DealerInformation.class, StartApp.land().getClass());
     }
 }

@@ -27,7 +27,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.bridatix.digitselfinspection.database.DataBase;
 import com.bridatix.digitselfinspection.entity.GeoLocationDetails;
+import com.bridatix.digitselfinspection.services.UpdateSurveyorLocation;
 import com.bridatix.digitselfinspection.utils.Config;
 import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.CustomAlertDialog;
@@ -441,6 +443,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View {
         if (location != null) {
             latitude = String.valueOf(location.getLatitude());
             longitude = String.valueOf(location.getLongitude());
+            // A surveyor's position goes to the server.
+            if (DataBase.getInstance().getSurveyor() != null) {
+                UpdateSurveyorLocation.enqueueWork(this, new Intent()
+                        .putExtra(UpdateSurveyorLocation.LATITUDE, location.getLatitude())
+                        .putExtra(UpdateSurveyorLocation.LONGITUDE, location.getLongitude()));
+            }
         }
     }
 }

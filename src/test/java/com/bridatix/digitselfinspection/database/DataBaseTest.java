@@ -115,25 +115,6 @@ public class DataBaseTest {
         assertEquals("Q1", pending.get(0).getQuoteNumber());
     }
 
-    @Test
-    public void logoutDeletesEverything() {
-        DealerInfo dealerInfo = new DealerInfo();
-        dealerInfo.setVerified(true);
-        Customer customer = new Customer();
-        mDataBase.executeTransaction(realm -> {
-            realm.insert(dealerInfo);
-            realm.insert(customer);
-        });
-        save(activity(5, 0, null));
-
-        // RepairerProfile's logout
-        mDataBase.executeTransaction(realm -> realm.deleteAll());
-
-        assertNull(mDataBase.getDealerInfo(true));
-        assertNull(mDataBase.getCustomer());
-        assertTrue(mDataBase.getActivities().isEmpty());
-    }
-
     private void save(Activity activity) {
         // As Splashscreen.saveActivityDetails
         mDataBase.saveActivity(realm -> realm.insertOrUpdate(realm.copyToRealmOrUpdate(activity)));

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.bridatix.digitselfinspection.database.DataBase;
@@ -48,8 +47,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Job 14, the service half: the upload service as the screens start it sends the pending files
- * to the backend stand-in and marks them uploaded; offline it sends nothing, and a failed upload
- * stays pending.
+ * to the backend stand-in and marks them uploaded; a failed upload stays pending (offline:
+ * UploadProgressTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileUploadServiceTest {
@@ -111,21 +110,6 @@ public class FileUploadServiceTest {
         assertEquals(video.getName(), videoData.get("fileName").getAsString());
         assertEquals(3, videoData.get("totalParts").getAsInt());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
-    }
-
-    @Test
-    public void offlineNothingIsSent() throws IOException {
-        File photo = UIUtil.getUtils(app).createFile("image", activity, "FS");
-        writePhoto(photo);
-        Files photoRow = addFile(1, photo, 3, 3);
-        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-
-        ServiceController<FileUploadService> service = startAsTheScreensDo();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
-        assertEquals(Files.NOT_STARTED, photoRow.getFileUploadStatus());
-        assertTrue(sent("documents").isEmpty());
     }
 
     @Test

@@ -121,7 +121,7 @@ public class BackendServer {
                 && r.q("policyStartDate").equals(str(p, "policyStartDate"))), "policy"));
         routes.put(ss + "v2/dealer/info", this::dealers);
         routes.put(ss + "search", this::pan);
-        routes.put(ss + "document", r -> upload("documents", r));
+        routes.put(ss + "document", this::document);
         routes.put(ss + "upload/parts", r -> upload("videoParts", r));
         routes.put(ss + "videopartsdata", r -> keep("videoData", r.json()));
         routes.put(ss + "detectPose", this::detectPose);
@@ -320,8 +320,8 @@ public class BackendServer {
     private Object validateOtp(Req r) {
         String otp = otps.get(r.q("mobileNumber"));
         if (otp == null) return fail(404, "No OTP for this number");
+        // The code stays valid until a new one is asked for: the app may submit a read code twice.
         if (!otp.equals(r.q("otp"))) return fail(400, "Invalid OTP");
-        otps.remove(r.q("mobileNumber"));
         return with(new JsonObject(), "message", "OTP verified");
     }
 
@@ -337,8 +337,10 @@ public class BackendServer {
         }
         if (old != null) {
             kept("activities").remove(old);
-            if (!a.has("receivedActivities") && old.has("receivedActivities")) a.add("receivedActivities", old.get("receivedActivities"));
+            // The received details are the server's own record; the app's copy may be stale.
+            if (old.has("receivedActivities")) a.add("receivedActivities", old.get("receivedActivities"));
         }
+        if (!a.has("receivedActivities") || a.get("receivedActivities").isJsonNull()) a.add("receivedActivities", new JsonArray());
         a.addProperty("lastModifiedDate", now());
         return keep("activities", a);
     }
@@ -438,13 +440,15 @@ public class BackendServer {
     private synchronized Object centreLocation(Req r) {
         JsonObject a = activity(r.num("activityId"));
         if (a == null) return fail(404, "No activity found");
-        if (!a.has("receivedActivities")) a.add("receivedActivities", new JsonArray());
-        for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray()) {
-            JsonObject detail = e.getAsJsonObject();
-            detail.addProperty("activityId", r.num("activityId"));
-            a.getAsJsonArray("receivedActivities").add(detail);
-        }
+        for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray())
+            received(a, str(e.getAsJsonObject(), "key"), str(e.getAsJsonObject(), "value"));
         return with(new JsonObject(), "message", "Updated");
+    }
+
+    private static void received(JsonObject a, String key, String value) {
+        JsonObject detail = with(with(new JsonObject(), "key", key), "value", value);
+        detail.addProperty("activityId", a.get("activityID").getAsLong());
+        a.getAsJsonArray("receivedActivities").add(detail);
     }
 
     /** The last-upload flag: the activity's files are complete; approval waits for review. */
@@ -452,6 +456,8 @@ public class BackendServer {
         JsonObject in = r.json(), a = activity(in.get("activityId").getAsLong());
         if (a == null) return fail(404, "No activity found");
         a.addProperty("isLast", true);
+        // Documents received
+        a.addProperty("status", 5);
         JsonObject answer = new JsonObject();
         answer.addProperty("agentCode", a.has("agentId") ? a.get("agentId").getAsLong() : 0);
         return answer;
@@ -489,7 +495,8 @@ public class BackendServer {
         if (p == null) return fail(404, "No policy found");
         JsonObject holder = p.getAsJsonObject("policyHolder"), vehicle = p.getAsJsonObject("insuredObject"), u = new JsonObject();
         u.addProperty("productId", a.get("productId") == null ? 0 : a.get("productId").getAsLong());
-        for (String key : new String[]{"firstName", "lastName", "emailId", "primaryNumber"}) u.addProperty(key, str(holder, key));
+        for (String key : new String[]{"firstName", "lastName", "emailId", "street", "district", "city", "pincode"}) u.addProperty(key, str(holder, key));
+        u.addProperty("mobileNumber", str(holder, "primaryNumber"));
         for (String key : new String[]{"make", "model", "chassisNumber", "engineNumber"}) u.addProperty(key, str(vehicle, key));
         u.addProperty("fullName", (str(holder, "firstName") + " " + str(holder, "lastName")).trim());
         u.addProperty("isExist", true);
@@ -657,6 +664,20 @@ public class BackendServer {
         u.addProperty("size", file.length);
         files.put(r.parts.get("file"), file);
         return keep(kind, u);
+    }
+
+    /** A document of an activity: kept, and where it was taken recorded among the activity's received details. */
+    private synchronized Object document(Req r) {
+        Object kept = upload("documents", r);
+        JsonElement data = kept instanceof JsonObject ? ((JsonObject) kept).get("documentData") : null;
+        if (data == null || !data.isJsonObject() || !data.getAsJsonObject().has("geoLocation")) return kept;
+        JsonObject a = activity(data.getAsJsonObject().get("activityId").getAsLong());
+        JsonObject geo = data.getAsJsonObject().getAsJsonObject("geoLocation");
+        if (a != null && !str(geo, "latitude").isEmpty() && !str(geo, "longitude").isEmpty()) {
+            received(a, "Latitude Location", str(geo, "latitude"));
+            received(a, "Longitude Location", str(geo, "longitude"));
+        }
+        return kept;
     }
 
     /** A part's value: JSON as Retrofit's Gson converter writes it, else the plain text. */

@@ -78,6 +78,12 @@ public class OtpValidationTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(WorkshopDetails.class.getName(), next(screen).getComponent().getClassName());
         assertTrue(DataBase.getInstance().getWorkshop().isVerified());
+        // The read code goes in twice (the last box, then the delayed submit); neither is refused.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertNotEquals("Please enter correct OTP", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

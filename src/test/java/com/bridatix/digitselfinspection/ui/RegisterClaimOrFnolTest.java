@@ -1,9 +1,12 @@
 package com.bridatix.digitselfinspection.ui;
 
+import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +18,7 @@ import com.bridatix.digitselfinspection.database.DataBase;
 import com.bridatix.digitselfinspection.database.SurveyInstructionDAOImpl;
 import com.bridatix.digitselfinspection.entity.Activity;
 import com.bridatix.digitselfinspection.server.BackendServer;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,8 +67,62 @@ public class RegisterClaimOrFnolTest {
         assertEquals(View.GONE, screen.findViewById(R.id.continueButton).getVisibility());
         assertNotNull(DataBase.getInstance().getPolicyDetail("D123456789"));
 
-        type(R.id.mobileNumber, "9600000001");
-        type(R.id.emailIdText, "meera.iyer@mail.test");
+        Intent survey = fillAndSubmit("9600000001", "meera.iyer@mail.test");
+        long id = ((ArrayList<Long>) survey.getSerializableExtra("activityID")).get(0);
+        Activity stored = DataBase.getInstance().getActivity(id);
+        assertEquals("D123456789", stored.getPolicyNumber());
+        assertEquals(28, stored.getActivityTypeId());
+        assertNotNull(new SurveyInstructionDAOImpl(DataBase.getInstance().getRealm()).getSurveyInstruction(28, "0"));
+        JsonObject sent = onServer(id);
+        assertEquals(3, sent.get("status").getAsInt());
+        List<String> details = new ArrayList<>();
+        for (JsonElement d : sent.getAsJsonArray("additionalActivitiesList")) {
+            details.add(d.getAsJsonObject().get("key").getAsString() + "=" + d.getAsJsonObject().get("value").getAsString());
+        }
+        assertTrue(details.toString(), details.contains("Job Card Number=JC-77"));
+        assertTrue(details.contains("Customer Mobile Number=9600000001"));
+    }
+
+    /**
+     * A two-wheeler claim at the two-wheeler workshop: its survey (activity type 54) taken where
+     * the phone is, the photos uploaded, and SurveyComplete registers the claim, shows its number
+     * and sends the centre of the photos' positions.
+     */
+    @Test
+    public void twoWheelerClaimSurveyedUploadedAndNumbered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Constants.PERMISSIONS);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.06);
+        here.setLongitude(72.83);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        screen = Robolectric.buildActivity(RegisterClaimOrFnol.class,
+                WorkshopTest.click(WorkshopTest.signIn("9700000002").get(), R.id.registerClaim)).setup().get();
+        lookUp("MH14XY9876", "D987654321", Calendar.JANUARY, 15);
+        WorkshopTest.waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
+        Intent survey = fillAndSubmit("9600000002", "kabir.shah@mail.test");
+        long id = ((ArrayList<Long>) survey.getSerializableExtra("activityID")).get(0);
+        assertEquals(54, DataBase.getInstance().getActivity(id).getActivityTypeId());
+
+        ActivityController<DocumentCollection> dc = Robolectric.buildActivity(DocumentCollection.class, survey).setup();
+        DocumentCollectionTest.capture(dc);
+        DocumentCollectionTest.capture(dc);
+        Intent progress = shadowOf(dc.get()).getNextStartedActivity();
+        assertEquals(UploadProgress.class.getName(), progress.getComponent().getClassName());
+        UploadProgress uploads = Robolectric.buildActivity(UploadProgress.class, progress).setup().get();
+        DocumentCollectionTest.upload();
+        DocumentCollectionTest.waitFor(() -> shadowOf(uploads).peekNextStartedActivity() != null);
+        SurveyComplete done = Robolectric.buildActivity(SurveyComplete.class, shadowOf(uploads).getNextStartedActivity()).setup().get();
+        DocumentCollectionTest.waitFor(() -> onServer(id).has("claimNumber") && onServer(id).getAsJsonArray("receivedActivities").toString().contains("Center latitude"));
+
+        assertEquals(onServer(id).get("claimNumber").getAsString(), ((TextView) done.findViewById(R.id.claimNumberText)).getText().toString());
+        assertTrue(onServer(id).getAsJsonArray("receivedActivities").toString().contains("\"value\":\"19.06\""));
+    }
+
+    /** Fills the claim form as the workshop does and submits it; gives the screen started. */
+    private Intent fillAndSubmit(String mobile, String email) throws Exception {
+        type(R.id.mobileNumber, mobile);
+        type(R.id.emailIdText, email);
         Calendar twoDaysAgo = Calendar.getInstance();
         twoDaysAgo.add(Calendar.DAY_OF_MONTH, -2);
         pickDate(R.id.incidentDateLayout, twoDaysAgo.get(Calendar.YEAR), twoDaysAgo.get(Calendar.MONTH), twoDaysAgo.get(Calendar.DAY_OF_MONTH));
@@ -83,24 +143,20 @@ public class RegisterClaimOrFnolTest {
 
         Intent survey = shadowOf(screen).getNextStartedActivity();
         assertEquals(DocumentCollection.class.getName(), survey.getComponent().getClassName());
-        long id = ((ArrayList<Long>) survey.getSerializableExtra("activityID")).get(0);
-        Activity stored = DataBase.getInstance().getActivity(id);
-        assertEquals("D123456789", stored.getPolicyNumber());
-        assertEquals(28, stored.getActivityTypeId());
-        assertNotNull(new SurveyInstructionDAOImpl(DataBase.getInstance().getRealm()).getSurveyInstruction(28, "0"));
+        return survey;
+    }
+
+    /** The activity as the server last kept it. */
+    private JsonObject onServer(long id) {
         JsonObject sent = null;
-        for (JsonObject a : server.kept("activities")) {
-            if (a.get("activityID").getAsLong() == id) {
-                sent = a;
+        synchronized (server) {
+            for (JsonObject a : server.kept("activities")) {
+                if (a.get("activityID").getAsLong() == id) {
+                    sent = a;
+                }
             }
         }
-        assertEquals(3, sent.get("status").getAsInt());
-        List<String> details = new ArrayList<>();
-        for (JsonElement d : sent.getAsJsonArray("additionalActivitiesList")) {
-            details.add(d.getAsJsonObject().get("key").getAsString() + "=" + d.getAsJsonObject().get("value").getAsString());
-        }
-        assertTrue(details.toString(), details.contains("Job Card Number=JC-77"));
-        assertTrue(details.contains("Customer Mobile Number=9600000001"));
+        return sent;
     }
 
     /** A malformed number, a policy the server does not know, a vehicle the policy does not cover. */
@@ -144,10 +200,15 @@ public class RegisterClaimOrFnolTest {
     }
 
     private void lookUp(String registration, String policy) {
+        lookUp(registration, policy, Calendar.APRIL, 1);
+    }
+
+    /** The same for a policy that starts on that day of 2026. */
+    private void lookUp(String registration, String policy, int month, int day) {
         type(R.id.registrationNumber, registration);
         type(R.id.policyNumber, policy);
         if (((TextView) screen.findViewById(R.id.policyStartDate)).getText().length() == 0) {
-            pickDate(R.id.policyDateLayout, 2026, Calendar.APRIL, 1);
+            pickDate(R.id.policyDateLayout, 2026, month, day);
         }
         screen.findViewById(R.id.continueButton).performClick();
     }

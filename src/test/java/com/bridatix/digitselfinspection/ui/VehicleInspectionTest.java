@@ -102,14 +102,14 @@ public class VehicleInspectionTest {
     }
 
     @Test
-    public void surveyInHindiShowsTheHindiInstructions() throws Exception {
+    public void twoWheelerSurveyInHindiShowsTheHindiInstructions() throws Exception {
         Preferences.getPreferences(RuntimeEnvironment.getApplication()).set("language", "Hindi");
 
-        Survey screen = survey();
+        Survey screen = survey(1);
 
-        assertEquals("चार पहिया वाहन निरीक्षण", screen.pageTitle.getText().toString());
-        assertEquals("हर चरण के अनुसार अपनी कार MH12AB1234 की तस्वीरें और वीडियो लें।", screen.content.getText().toString());
-        assertEquals("कार को दिन के उजाले में खुली जगह पर खड़ा करें।", instruction(screen));
+        assertEquals("दो पहिया वाहन निरीक्षण", screen.pageTitle.getText().toString());
+        assertEquals("हर चरण के अनुसार अपनी बाइक की तस्वीरें लें।", screen.content.getText().toString());
+        assertEquals("बाइक को दिन के उजाले में उसके स्टैंड पर खड़ा करें।", instruction(screen));
     }
 
     @Test
@@ -162,7 +162,11 @@ public class VehicleInspectionTest {
     }
 
     private Survey survey() throws Exception {
-        Intent started = submit(inspection(), "MH12AB1234");
+        return survey(0);
+    }
+
+    private Survey survey(int type) throws Exception {
+        Intent started = submit(inspection(), "MH12AB1234", type);
         Survey screen = Robolectric.buildActivity(Survey.class, started).setup().get();
         shadowOf(getMainLooper()).idle();
         return screen;

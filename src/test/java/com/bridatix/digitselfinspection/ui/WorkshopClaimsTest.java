@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +96,21 @@ public class WorkshopClaimsTest {
         Intent survey = shadowOf(screen).getNextStartedActivity();
         assertEquals(DocumentCollection.class.getName(), survey.getComponent().getClassName());
         assertEquals(List.of(firstActivity), survey.getSerializableExtra("activityID"));
+    }
+
+    @Test
+    public void surveyedClaimIsNotSurveyedAgain() throws Exception {
+        JsonObject assigned = assignClaim("WS301");
+        String claim = assigned.get("claimNumber").getAsString();
+        // Its survey done: the last-upload flag SurveyComplete sends.
+        post("SelfSurveyServices/document/last", "{\"activityId\":" + assigned.get("activityID").getAsLong() + ",\"isLast\":true}");
+        WorkshopClaims screen = open("9700000001");
+        WorkshopTest.waitFor(() -> claims(screen).contains(claim) && !screen.<SwipeRefreshLayout>findViewById(R.id.swipeRefresh).isRefreshing());
+
+        row(screen, claim).findViewById(R.id.claimDetails).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Document already received!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -4,11 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
+import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.utils.NetworkConnection;
 
 /**
- * Tells the screen in front whether the device went online or offline. Registered at run time for
- * ConnectivityManager.CONNECTIVITY_ACTION, which manifest receivers no longer get.
+ * Tells the screen in front whether the device went online or offline, and carries on the uploads
+ * once it is back online. Registered at run time for ConnectivityManager.CONNECTIVITY_ACTION,
+ * which manifest receivers no longer get.
  */
 public class NetworkReceiver extends BroadcastReceiver {
 
@@ -28,8 +32,13 @@ public class NetworkReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        boolean connected = NetworkConnection.detector(context).isConnectingToInternet();
         if (mListener != null) {
-            mListener.onConnectionChange(NetworkConnection.detector(context).isConnectingToInternet());
+            mListener.onConnectionChange(connected);
+        }
+        // The upload service stops when it finds no connection; back online, it carries on.
+        if (connected) {
+            ContextCompat.startForegroundService(context, new Intent(context, FileUploadService.class));
         }
     }
 }

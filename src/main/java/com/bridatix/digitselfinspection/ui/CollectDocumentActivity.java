@@ -36,6 +36,7 @@ import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.interfaces.OnClickListenerReturnIntent;
 import com.bridatix.digitselfinspection.interfaces.OnClickListenerReturnUserDataObject;
 import com.bridatix.digitselfinspection.interfaces.OnItemClickListener;
+import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.UIUtil;
@@ -406,6 +407,11 @@ public class CollectDocumentActivity extends BaseActivity {
     pending data or document item one by one.
      */
     private void startFilterScreen() {
+        // What the items before this one stored goes up with the upload service.
+        if (!isServiceRunning(FileUploadService.class)) {
+            Intent mIntent = new Intent(mContext.getApplicationContext(), FileUploadService.class);
+            mContext.getApplicationContext().startService(mIntent);
+        }
         getAdditionalDetailObject();
         if (additionalDetail != null) {
             value = additionalDetail.getValue();
@@ -429,16 +435,16 @@ public class CollectDocumentActivity extends BaseActivity {
                             startDataDetailScreen(utilInstance.splitLastStringText(value), 111);
                             break;
                         case "Mobile":
-                            startDataDetailScreen(utilInstance.splitLastStringText(value), 117);
+                            startDataDetailScreen(value, 117);
                             break;
                         case "Nominee":
-                            startDataDetailScreen(utilInstance.splitLastStringText(value), 114);
+                            startDataDetailScreen(value, 114);
                             break;
                         case "Policy":
-                            startDataDetailScreen(utilInstance.splitLastStringText(value), 113);
+                            startDataDetailScreen(value, 113);
                             break;
                         case "Vehicle":
-                            startDataDetailScreen(utilInstance.splitLastStringText(value), 115);
+                            startDataDetailScreen(value, 115);
                             break;
                         case "Feedback":
                             startDataDetailScreen(utilInstance.splitLastStringText(value), 116);

@@ -153,6 +153,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
                     setDataOnAdapter();
                 databasePoseChangeListener(poseFiles,poseFilesCount);
                 databaseChangeListener();
+                shceduleTriggerForRealmChangeListener();
             }
 
         } catch (Exception e) {
@@ -428,8 +429,6 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
              */
             mFileUpload = new FileUpload(mContext, files, false, getSize().x / 3);
             fileUpload.setAdapter(mFileUpload);
-            // Every refresh that lands in this branch adds a further repeating task to timer.
-            shceduleTriggerForRealmChangeListener();
         }
     }
 
@@ -450,7 +449,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
     private void shceduleTriggerForRealmChangeListener() {
         try {
             // A Handler created without a looper uses the current thread's looper. This method is
-            // reached from setDataOnAdapter on the main thread.
+            // reached from onCreate on the main thread.
             Handler mHandler = new Handler() {
                 @Override
                 public void handleMessage(Message msg) {

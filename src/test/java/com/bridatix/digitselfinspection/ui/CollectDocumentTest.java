@@ -15,7 +15,6 @@ import com.bridatix.digitselfinspection.entity.Activity;
 import com.bridatix.digitselfinspection.entity.DocumentUploadModel;
 import com.bridatix.digitselfinspection.entity.UserData;
 import com.bridatix.digitselfinspection.server.BackendServer;
-import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.utils.Constants;
 import com.digit.customcamera.CaptureActivity;
 import androidx.appcompat.app.AlertDialog;
@@ -47,10 +46,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 17: a claim link of activity type 22 opens CollectDocumentActivity, which fetches the
- * policy holder, takes each document's photo with the camera, takes each data form through
- * DataDocumentFragment (refusing malformed values), then the bank details, and ends on the
- * success screen; the upload service then sends all of it to the server.
+ * Job 17: a claim link of activity type 22 opens CollectDocumentActivity on a fresh install, which
+ * asks for the permissions, fetches the policy holder, takes each document's photo with the
+ * camera, takes each data form through DataDocumentFragment (refusing malformed values), then the
+ * bank details, and ends on the success screen; the upload service it starts sends all of it to
+ * the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectDocumentTest {
@@ -62,7 +62,6 @@ public class CollectDocumentTest {
     public void setUp() throws Exception {
         server = TestApp.server();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Constants.PERMISSIONS);
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // The claim's activity as the link's answer gives it: on the server, and saved by Splashscreen.
         id = 880000 + server.kept("activities").size();
@@ -75,9 +74,8 @@ public class CollectDocumentTest {
         person.addProperty("firstName", "Meera");
         a.add("person", person);
         JsonArray items = new JsonArray();
-        // The policy holder details were given before (status 1): fetched, not asked again.
         for (String[] item : new String[][]{{"document", "Document Claim Form", "0"}, {"data", "KYC PAN Number", "0"},
-                {"data", "KYC Driving Licence", "0"}, {"data", "Policy holder details", "1"}, {"data", "Vehicle Vehicle Details", "0"},
+                {"data", "KYC Driving Licence", "0"}, {"data", "Policy holder details", "0"}, {"data", "Vehicle details", "0"},
                 {"data", "Bank Details", "0"}}) {
             JsonObject detail = new JsonObject();
             detail.addProperty("key", item[0]);
@@ -98,7 +96,9 @@ public class CollectDocumentTest {
         ActivityController<CollectDocumentActivity> controller = Robolectric.buildActivity(CollectDocumentActivity.class, start).setup();
         CollectDocumentActivity screen = controller.get();
         assertEquals("Welcome Meera", ((TextView) screen.findViewById(R.id.documentUploadUserName)).getText().toString());
-        // The system grants the permissions the screen asks for.
+        // Nothing was granted before: the system grants the permissions the screen asks for.
+        assertEquals(102, shadowOf(screen).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.PERMISSIONS);
         int[] granted = new int[Constants.PERMISSIONS.length];
         screen.onRequestPermissionsResult(102, Constants.PERMISSIONS, granted);
         shadowOf(getMainLooper()).idle();
@@ -145,6 +145,17 @@ public class CollectDocumentTest {
         screen.findViewById(R.id.dataDetailSubmitButton).performClick();
         shadowOf(getMainLooper()).idle();
 
+        // The policy holder: the form shows what the server holds, completed and confirmed.
+        assertEquals("9600000001", text(screen, R.id.mobileEditText));
+        assertEquals("21 Lake View,Pune", text(screen, R.id.addressEditText));
+        assertEquals("Pune", text(screen, R.id.cityEditBox));
+        assertEquals("411004", text(screen, R.id.pinCodeEditBox));
+        ((EditText) screen.findViewById(R.id.solutionEditBox)).setText("Ms");
+        ((EditText) screen.findViewById(R.id.dOBEditBox)).setText("12-05-1990");
+        ((android.widget.CheckBox) screen.findViewById(R.id.checkBoxPolicyHolder)).setChecked(true);
+        screen.findViewById(R.id.dataDetailSubmitButton).performClick();
+        shadowOf(getMainLooper()).idle();
+
         // Vehicle: a malformed registration number is refused, a right one is taken.
         EditText registration = screen.findViewById(R.id.registrationNumberEditBox);
         registration.setText("MH1AB12345");
@@ -159,7 +170,8 @@ public class CollectDocumentTest {
         JsonObject panRow = dataRow(realm, "KYC PAN Number");
         assertEquals("ABCPK1234F", panRow.getAsJsonObject("data").getAsJsonObject("number").get("kyc").getAsString());
         assertEquals("MH1220110012345", dataRow(realm, "KYC Driving Licence").getAsJsonObject("data").getAsJsonObject("number").get("kyc").getAsString());
-        JsonObject vehicleRow = dataRow(realm, "Vehicle Vehicle Details");
+        assertEquals("Ms.Meera", dataRow(realm, "Policy holder details").getAsJsonObject("data").getAsJsonObject("number").get("firstName").getAsString());
+        JsonObject vehicleRow = dataRow(realm, "Vehicle details");
         assertEquals("MH12AB1234", vehicleRow.getAsJsonObject("data").getAsJsonObject("number").get("vehicleRegistrationNumber").getAsString());
         assertTrue(vehicleRow.get("isLastData").getAsBoolean());
 
@@ -181,10 +193,14 @@ public class CollectDocumentTest {
         // All done: the success screen replaces the list.
         assertNull(screen.findViewById(R.id.documentDataListView));
 
-        // The upload service, as the app starts it, sends the photo, the three forms and the bank details.
-        Robolectric.buildService(FileUploadService.class).create().startCommand(0, 1);
-        waitFor(() -> sent("documents") == 1 && sent("data") == 3 && sent("payments") == 1);
+        // The upload service the screen started sends the photo, the four forms and the bank details.
+        DocumentCollectionTest.upload();
+        waitFor(() -> sent("documents") == 1 && sent("data") == 4 && sent("payments") == 1);
         assertTrue(server.kept("payments").get(server.kept("payments").size() - 1).toString().contains("001122334455"));
+    }
+
+    private static String text(CollectDocumentActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** How many rows of a kind the server got for this activity. */

@@ -1,8 +1,11 @@
 package com.bridatix.digitselfinspection.ui;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
@@ -119,6 +123,22 @@ public class DealerRegistrationTest {
         WorkshopCityEntity workshop = DataBase.getInstance().getWorkshop();
         assertEquals("City Body Works", workshop.getDealerName());
         assertEquals("service@citybody.test", workshop.getBodyShopEmailId());
+    }
+
+    /** The workshop help row asks for the call permission the app declares; once granted, it calls. */
+    @Test
+    public void workshopHelpRowCallsTheHelpLine() throws Exception {
+        DealerRegistration screen = open(WORKSHOP);
+        screen.findViewById(R.id.id_workshop_number_rl).performClick();
+        assertEquals(122, shadowOf(screen).getLastRequestedPermission().requestCode);
+        PackageInfo app = screen.getPackageManager().getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS);
+        assertTrue(Arrays.asList(app.requestedPermissions).contains(Manifest.permission.CALL_PHONE));
+
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        screen.findViewById(R.id.id_workshop_number_rl).performClick();
+        Intent call = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + screen.getString(R.string.workshop_help_number), call.getDataString());
     }
 
     @Test

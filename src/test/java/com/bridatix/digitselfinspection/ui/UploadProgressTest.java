@@ -2,7 +2,6 @@ package com.bridatix.digitselfinspection.ui;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridatix.digitselfinspection.R;
 import com.bridatix.digitselfinspection.TestApp;
 import com.bridatix.digitselfinspection.entity.Files;
-import com.bridatix.digitselfinspection.receiver.NetworkReceiver;
 import com.bridatix.digitselfinspection.server.BackendServer;
 import com.google.gson.JsonObject;
 
@@ -32,14 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Job 14, the screen half: UploadProgress as DocumentCollection opens it after the last step lists
  * the files, the upload service sends them and the activity's sensor readings, then SurveyComplete
- * opens; offline or with a failed upload the files stay listed.
+ * opens; offline nothing goes up until the network is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadProgressTest {
@@ -109,32 +106,25 @@ public class UploadProgressTest {
         assertEquals(ACTIVITY_ID, ((ArrayList<?>) next.getSerializableExtra("activityID")).get(0));
     }
 
-    /** Offline the banner shows and nothing goes up; a failed upload leaves the files listed. */
+    /** Offline the banner shows and nothing goes up; back online, the uploads carry on. */
     @Test
-    public void offlineOrFailedUploadKeepsFilesListed() throws Exception {
+    public void offlineUploadsCarryOnWhenBackOnline() {
         UploadProgress screen = openAfterCapture();
-        // The upload server cannot be reached.
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("digit.server", "http://127.0.0.1:" + closed.getLocalPort());
-        }
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        new NetworkReceiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.internetConnection).getVisibility());
         DocumentCollectionTest.upload();
         assertEquals(2, pending());
-
-        // Online again, the screen opened once more (as Policies opens it) starts the service.
-        shadowOf(connectivity).setActiveNetworkInfo(online);
-        new NetworkReceiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertEquals(View.GONE, screen.findViewById(R.id.internetConnection).getVisibility());
-        screen = Robolectric.buildActivity(UploadProgress.class, screen.getIntent()).setup().get();
-        DocumentCollectionTest.upload();
-
-        assertEquals(2, pending());
         assertTrue(documentsSent().isEmpty());
-        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.fileUpload)).getAdapter().getItemCount());
-        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, screen.findViewById(R.id.internetConnection).getVisibility());
+        DocumentCollectionTest.upload();
+        assertEquals(2, documentsSent().size());
     }
 }

@@ -59,6 +59,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View {
 
     private String latitude, longitude;
 
+    /** Set while the screen wants positions, so that a later grant of the permission starts them. */
+    private boolean mLocationWanted;
+
     private final LocationListener mLocationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
@@ -290,6 +293,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View {
         return true;
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mLocationWanted) {
+            startLocationUpdates();
+        }
+    }
+
     /**
      * Asks for the app's permissions; the result comes to onRequestPermissionsResult with
      * Config.PERMISSION.
@@ -426,12 +437,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View {
     }
 
     public void startLocationUpdates() {
+        mLocationWanted = true;
         if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
             ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 0, mLocationListener);
         }
     }
 
     public void stopLocationUpdates(boolean clearLocation) {
+        mLocationWanted = false;
         ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(mLocationListener);
         if (clearLocation) {
             latitude = null;

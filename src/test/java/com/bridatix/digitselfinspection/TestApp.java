@@ -5,8 +5,13 @@ import com.bridatix.digitselfinspection.http.FileUpload;
 import com.bridatix.digitselfinspection.server.BackendServer;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Where each test of the app's jobs starts: the backend stand-in named by the setting, and the
@@ -35,5 +40,24 @@ public final class TestApp {
         clicks.setAccessible(true);
         clicks.set(null, true);
         return server;
+    }
+
+    /**
+     * Runs the main looper until the condition holds, as the app's callbacks and other threads
+     * make it true; fails after 10 s. The condition is asked once a turn, so it may take what it
+     * finds (a started screen, say).
+     */
+    public static void waitFor(BooleanSupplier done) {
+        boolean met = done.getAsBoolean();
+        for (int i = 0; i < 500 && !met; i++) {
+            shadowOf(getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            met = done.getAsBoolean();
+        }
+        assertTrue("timed out", met);
     }
 }

@@ -2,6 +2,7 @@ package com.bridatix.digitselfinspection.services;
 
 
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,6 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * Job 14, the service half: the upload service as the screens start it sends the pending files
@@ -175,17 +175,5 @@ public class FileUploadServiceTest {
         app.startService(new Intent(app, FileUploadService.class));
         Intent started = shadowOf(app).getNextStartedService();
         return Robolectric.buildService(FileUploadService.class, started).create().startCommand(0, 1);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -32,6 +32,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,7 @@ public class AdmissibilityClaimStatusTest {
         JsonObject assigned = WorkshopClaimsTest.assignClaim("WS301");
         String claimNumber = assigned.get("claimNumber").getAsString();
         WorkshopClaims claims = WorkshopClaimsTest.open("9700000001");
-        WorkshopTest.waitFor(() -> WorkshopClaimsTest.claims(claims).contains(claimNumber)
+        waitFor(() -> WorkshopClaimsTest.claims(claims).contains(claimNumber)
                 && DataBase.getInstance().getActivity(assigned.get("activityID").getAsLong()) != null);
         // the request SurveyComplete sends once the claim's photos are up, then a later change of it
         request(claimNumber, 12, "OB call to insured not done");
@@ -64,7 +65,7 @@ public class AdmissibilityClaimStatusTest {
         assertEquals(AdmissibilityClaimStatus.class.getName(), intent.getComponent().getClassName());
         AdmissibilityClaimStatus screen = Robolectric.buildActivity(AdmissibilityClaimStatus.class, intent).setup().get();
         ViewPager pages = screen.findViewById(R.id.id_claim_status_viewpager);
-        WorkshopTest.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
         shadowOf(getMainLooper()).idle();
 
         assertEquals(claimNumber, ((TextView) screen.findViewById(R.id.id_claim_status_title)).getText().toString());
@@ -111,6 +112,6 @@ public class AdmissibilityClaimStatusTest {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
             }
         });
-        WorkshopTest.waitFor(() -> code.get() == 200);
+        waitFor(() -> code.get() == 200);
     }
 }

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -251,16 +251,6 @@ public class DealerRegistrationTest {
         shadowOf(getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(server.otp(otpMobile));
-    }
-
-    static void waitFor(BooleanSupplier done) throws Exception {
-        boolean met = done.getAsBoolean();
-        for (int i = 0; i < 500 && !met; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-            met = done.getAsBoolean();
-        }
-        assertTrue(met);
     }
 
     static EditText field(Activity screen, int id) {

@@ -1,5 +1,6 @@
 package com.bridatix.digitselfinspection.ui;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,7 +54,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Job 13: a pre-inspection through its steps as Survey's Get started opens it: each capture
@@ -139,18 +139,6 @@ public class DocumentCollectionTest {
         }
         FileUploadService service = Robolectric.buildService(FileUploadService.class, started).create().startCommand(0, 1).get();
         waitFor(() -> shadowOf(service).isStoppedBySelf());
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private List<Files> files() {

@@ -21,11 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.click;
 import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.text;
 import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.type;
-import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

@@ -1,5 +1,6 @@
 package com.bridatix.digitselfinspection.ui;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +38,7 @@ public class PreviewTest {
                 .putExtra(Preview.FILE_PATH, photo.getFilePath())
                 .putExtra(Preview.FILE_NAME, photo.getSurveyStepTitle())).setup().get();
         ImageView image = preview.findViewById(R.id.image);
-        DocumentCollectionTest.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
 
         // the 640x480 photo, scaled to the screen
         assertEquals(480f / 640, (float) image.getDrawable().getIntrinsicHeight() / image.getDrawable().getIntrinsicWidth(), 0.01f);

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -62,7 +63,7 @@ public class RegisterClaimOrFnolTest {
     @Test
     public void policyFoundClaimCreatedSurveyStarted() throws Exception {
         lookUp("MH12AB1234", "D123456789");
-        WorkshopTest.waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
         assertEquals("Meera Iyer", ((TextView) screen.findViewById(R.id.customerName)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.continueButton).getVisibility());
         assertNotNull(DataBase.getInstance().getPolicyDetail("D123456789"));
@@ -73,7 +74,7 @@ public class RegisterClaimOrFnolTest {
         assertEquals("D123456789", stored.getPolicyNumber());
         assertEquals(28, stored.getActivityTypeId());
         assertNotNull(new SurveyInstructionDAOImpl(DataBase.getInstance().getRealm()).getSurveyInstruction(28, "0"));
-        JsonObject sent = onServer(id);
+        JsonObject sent = SurveyCompleteTest.onServer(server, id);
         assertEquals(3, sent.get("status").getAsInt());
         List<String> details = new ArrayList<>();
         for (JsonElement d : sent.getAsJsonArray("additionalActivitiesList")) {
@@ -99,7 +100,7 @@ public class RegisterClaimOrFnolTest {
         screen = Robolectric.buildActivity(RegisterClaimOrFnol.class,
                 WorkshopTest.click(WorkshopTest.signIn("9700000002").get(), R.id.registerClaim)).setup().get();
         lookUp("MH14XY9876", "D987654321", Calendar.JANUARY, 15);
-        WorkshopTest.waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
         Intent survey = fillAndSubmit("9600000002", "kabir.shah@mail.test");
         long id = ((ArrayList<Long>) survey.getSerializableExtra("activityID")).get(0);
         assertEquals(54, DataBase.getInstance().getActivity(id).getActivityTypeId());
@@ -111,12 +112,14 @@ public class RegisterClaimOrFnolTest {
         assertEquals(UploadProgress.class.getName(), progress.getComponent().getClassName());
         UploadProgress uploads = Robolectric.buildActivity(UploadProgress.class, progress).setup().get();
         DocumentCollectionTest.upload();
-        DocumentCollectionTest.waitFor(() -> shadowOf(uploads).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(uploads).peekNextStartedActivity() != null);
         SurveyComplete done = Robolectric.buildActivity(SurveyComplete.class, shadowOf(uploads).getNextStartedActivity()).setup().get();
-        DocumentCollectionTest.waitFor(() -> onServer(id).has("claimNumber") && onServer(id).getAsJsonArray("receivedActivities").toString().contains("Center latitude"));
+        waitFor(() -> SurveyCompleteTest.onServer(server, id).has("claimNumber")
+                && SurveyCompleteTest.onServer(server, id).getAsJsonArray("receivedActivities").toString().contains("Center latitude"));
 
-        assertEquals(onServer(id).get("claimNumber").getAsString(), ((TextView) done.findViewById(R.id.claimNumberText)).getText().toString());
-        assertTrue(onServer(id).getAsJsonArray("receivedActivities").toString().contains("\"value\":\"19.06\""));
+        JsonObject surveyed = SurveyCompleteTest.onServer(server, id);
+        assertEquals(surveyed.get("claimNumber").getAsString(), ((TextView) done.findViewById(R.id.claimNumberText)).getText().toString());
+        assertTrue(surveyed.getAsJsonArray("receivedActivities").toString().contains("\"value\":\"19.06\""));
     }
 
     /** Fills the claim form as the workshop does and submits it; gives the screen started. */
@@ -139,24 +142,11 @@ public class RegisterClaimOrFnolTest {
         assertEquals("10:30 AM", ((TextView) screen.findViewById(R.id.vehicleInTime)).getText().toString());
 
         WorkshopTest.find(screen.findViewById(R.id.claimRegisterFillFields), Button.class).performClick();
-        WorkshopTest.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
         Intent survey = shadowOf(screen).getNextStartedActivity();
         assertEquals(DocumentCollection.class.getName(), survey.getComponent().getClassName());
         return survey;
-    }
-
-    /** The activity as the server last kept it. */
-    private JsonObject onServer(long id) {
-        JsonObject sent = null;
-        synchronized (server) {
-            for (JsonObject a : server.kept("activities")) {
-                if (a.get("activityID").getAsLong() == id) {
-                    sent = a;
-                }
-            }
-        }
-        return sent;
     }
 
     /** A malformed number, a policy the server does not know, a vehicle the policy does not cover. */
@@ -166,10 +156,10 @@ public class RegisterClaimOrFnolTest {
         assertEquals("Please Enter Valid Policy Number.", ((EditText) screen.findViewById(R.id.policyNumber)).getError().toString());
 
         lookUp("", "D000000001");
-        WorkshopTest.waitFor(() -> "Policy Number or Policy Start date not correct.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Policy Number or Policy Start date not correct.".equals(ShadowToast.getTextOfLatestToast()));
 
         lookUp("MH01ZZ0001", "D123456789");
-        WorkshopTest.waitFor(() -> ((EditText) screen.findViewById(R.id.registrationNumber)).getError() != null);
+        waitFor(() -> ((EditText) screen.findViewById(R.id.registrationNumber)).getError() != null);
         assertEquals("Incorrect Registration Number", ((EditText) screen.findViewById(R.id.registrationNumber)).getError().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.claimRegisterFillFields).getVisibility());
     }
@@ -178,7 +168,7 @@ public class RegisterClaimOrFnolTest {
     @Test
     public void claimFormRefusesMissingAndMalformedFields() throws Exception {
         lookUp("MH12AB1234", "D123456789");
-        WorkshopTest.waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
+        waitFor(() -> screen.findViewById(R.id.claimRegisterFillFields).getVisibility() == View.VISIBLE);
         Button submit = WorkshopTest.find(screen.findViewById(R.id.claimRegisterFillFields), Button.class);
         submit.performClick();
         assertEquals("Customer Mobile Number is Mandatory", ((EditText) screen.findViewById(R.id.mobileNumber)).getError().toString());

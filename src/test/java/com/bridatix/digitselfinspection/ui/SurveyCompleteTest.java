@@ -1,5 +1,6 @@
 package com.bridatix.digitselfinspection.ui;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -103,7 +104,7 @@ public class SurveyCompleteTest {
                     throw new AssertionError(t);
                 }
             });
-            DocumentCollectionTest.waitFor(() -> sent[0]);
+            waitFor(() -> sent[0]);
         }
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(a));
         return realm.where(Activity.class).equalTo("activityID", a.getActivityID()).findFirst();
@@ -116,11 +117,14 @@ public class SurveyCompleteTest {
                 .putExtra("activityID", ids).putExtra("screen_name", "")).setup().get();
     }
 
-    private JsonObject onServer(long id) {
-        List<JsonObject> kept = server.kept("activities");
-        for (int i = kept.size() - 1; i >= 0; i--) {
-            if (kept.get(i).get("activityID").getAsLong() == id) {
-                return kept.get(i);
+    /** The activity as the server last kept it. */
+    static JsonObject onServer(BackendServer server, long id) {
+        synchronized (server) {
+            List<JsonObject> kept = server.kept("activities");
+            for (int i = kept.size() - 1; i >= 0; i--) {
+                if (kept.get(i).get("activityID").getAsLong() == id) {
+                    return kept.get(i);
+                }
             }
         }
         return null;
@@ -142,10 +146,10 @@ public class SurveyCompleteTest {
         Activity local = store(a, true);
 
         SurveyComplete screen = open(9301);
-        DocumentCollectionTest.waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT
-                && onServer(9301).getAsJsonArray("receivedActivities").size() == 6);
+        waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT
+                && onServer(server, 9301).getAsJsonArray("receivedActivities").size() == 6);
 
-        JsonObject stored = onServer(9301);
+        JsonObject stored = onServer(server, 9301);
         assertTrue(stored.get("isLast").getAsBoolean());
         for (JsonElement e : stored.getAsJsonArray("receivedActivities")) {
             JsonObject d = e.getAsJsonObject();
@@ -183,7 +187,7 @@ public class SurveyCompleteTest {
         Activity local = store(a, true);
 
         SurveyComplete screen = open(9302);
-        DocumentCollectionTest.waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT && !server.kept("admissibility").isEmpty());
+        waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT && !server.kept("admissibility").isEmpty());
 
         JsonObject claim = server.kept("claims").get(server.kept("claims").size() - 1);
         String number = claim.get("claimNumber").getAsString();
@@ -193,7 +197,7 @@ public class SurveyCompleteTest {
         assertEquals(number, text(screen, R.id.claimNumberText));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.claimNumberLayout).getVisibility());
 
-        JsonObject stored = onServer(9302);
+        JsonObject stored = onServer(server, 9302);
         assertEquals(number, stored.get("claimNumber").getAsString());
         assertTrue(stored.has("absDocumentDate"));
         JsonObject admissibility = server.kept("admissibility").get(server.kept("admissibility").size() - 1);
@@ -212,7 +216,7 @@ public class SurveyCompleteTest {
         Activity local = store(a, false);
 
         open(9303);
-        DocumentCollectionTest.waitFor(() -> local.getLastFlagStatus() == LastFlag.NOT_SENT);
+        waitFor(() -> local.getLastFlagStatus() == LastFlag.NOT_SENT);
         shadowOf(getMainLooper()).idle();
         assertEquals("Something went wrong. Status 404", ShadowToast.getTextOfLatestToast());
     }

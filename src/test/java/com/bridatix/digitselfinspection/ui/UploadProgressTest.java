@@ -1,5 +1,6 @@
 package com.bridatix.digitselfinspection.ui;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -92,9 +93,9 @@ public class UploadProgressTest {
 
         // The photos go up; the sensor readings of the pre-inspection follow as a file of their own.
         DocumentCollectionTest.upload();
-        DocumentCollectionTest.waitFor(() -> pending() > 0);
+        waitFor(() -> pending() > 0);
         DocumentCollectionTest.upload();
-        DocumentCollectionTest.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
         assertEquals(0, pending());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.fileUpload)).getAdapter().getItemCount());

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -79,7 +79,7 @@ public class VehicleInfoTest {
         assertEquals(ids, start.getSerializableExtra("activityID"));
         // Survey fetches the instructions it lacks and fills in the vehicle.
         Survey survey = Robolectric.buildActivity(Survey.class, start).setup().get();
-        assertTrue(until(() -> survey.content.getText().toString().contains("MH12CD3456")));
+        waitFor(() -> survey.content.getText().toString().contains("MH12CD3456"));
         screen.toolbar.getMenu().performIdentifierAction(R.id.pending_inspections, 0);
         assertEquals(Policies.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -110,7 +110,7 @@ public class VehicleInfoTest {
         screen.message.setText("Please inspect your new car");
 
         screen.findViewById(R.id.submit).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Link shared successfully.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -154,7 +154,7 @@ public class VehicleInfoTest {
         screen.engineNumber.setText("EN1234567");
         screen.chassisNumber.setText("CH7654321");
         screen.mSubmit.performClick();
-        assertTrue(until(() -> screen.oemDealerOptions.getVisibility() == View.VISIBLE));
+        waitFor(() -> screen.oemDealerOptions.getVisibility() == View.VISIBLE);
         return screen;
     }
 
@@ -163,13 +163,5 @@ public class VehicleInfoTest {
         shadowOf(getMainLooper()).idle();
         Intent next = shadowOf(screen).peekNextStartedActivity();
         return Class.forName(next.getComponent().getClassName());
-    }
-
-    static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-        }
-        return done.getAsBoolean();
     }
 }

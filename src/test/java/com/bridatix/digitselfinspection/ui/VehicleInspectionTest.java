@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
-import static com.bridatix.digitselfinspection.ui.VehicleInfoTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -116,7 +116,7 @@ public class VehicleInspectionTest {
     public void surveyWithoutInstructionsOnTheServerAlertsAndCloses() throws Exception {
         Survey screen = Robolectric.buildActivity(Survey.class, submit(inspection(), "MH01CV2345", 2)).setup().get();
 
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Please try again later!", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -157,7 +157,7 @@ public class VehicleInspectionTest {
         screen.vehicleType.layout(0, 0, 1080, 400);
         screen.vehicleType.findViewHolderForAdapterPosition(type).itemView.performClick();
         screen.submit.performClick();
-        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
     }
 

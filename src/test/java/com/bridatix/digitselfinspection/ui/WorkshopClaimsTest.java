@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,7 +62,7 @@ public class WorkshopClaimsTest {
         String first = assigned.get("claimNumber").getAsString();
         long firstActivity = assigned.get("activityID").getAsLong();
         WorkshopClaims screen = open("9700000001");
-        WorkshopTest.waitFor(() -> claims(screen).contains(first) && DataBase.getInstance().getActivity(firstActivity) != null);
+        waitFor(() -> claims(screen).contains(first) && DataBase.getInstance().getActivity(firstActivity) != null);
 
         // pulled down: a claim assigned since shows
         String second = assignClaim("WS301").get("claimNumber").getAsString();
@@ -69,13 +70,13 @@ public class WorkshopClaimsTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        WorkshopTest.waitFor(() -> claims(screen).contains(second) && !swipe.isRefreshing());
+        waitFor(() -> claims(screen).contains(second) && !swipe.isRefreshing());
 
         SearchView search = screen.findViewById(R.id.search);
         search.setQuery(second, false);
-        WorkshopTest.waitFor(() -> claims(screen).equals(List.of(second)));
+        waitFor(() -> claims(screen).equals(List.of(second)));
         search.setQuery("", false);
-        WorkshopTest.waitFor(() -> claims(screen).containsAll(List.of(first, second)));
+        waitFor(() -> claims(screen).containsAll(List.of(first, second)));
         // a search that matches nothing keeps the list shown
         AtomicInteger published = new AtomicInteger();
         ((RecyclerView) screen.findViewById(R.id.allSurveys)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -85,14 +86,14 @@ public class WorkshopClaimsTest {
             }
         });
         search.setQuery("NO-SUCH-CLAIM", false);
-        WorkshopTest.waitFor(() -> published.get() > 0);
+        waitFor(() -> published.get() > 0);
         assertTrue(claims(screen).containsAll(List.of(first, second)));
 
         View row = row(screen, first);
         assertEquals(first, ((TextView) row.findViewById(R.id.claimNumber)).getText().toString());
         assertEquals("MH12AB1234", ((TextView) row.findViewById(R.id.registrationNumber)).getText().toString());
         row.findViewById(R.id.claimDetails).performClick();
-        WorkshopTest.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent survey = shadowOf(screen).getNextStartedActivity();
         assertEquals(DocumentCollection.class.getName(), survey.getComponent().getClassName());
         assertEquals(List.of(firstActivity), survey.getSerializableExtra("activityID"));
@@ -105,7 +106,7 @@ public class WorkshopClaimsTest {
         // Its survey done: the last-upload flag SurveyComplete sends.
         post("SelfSurveyServices/document/last", "{\"activityId\":" + assigned.get("activityID").getAsLong() + ",\"isLast\":true}");
         WorkshopClaims screen = open("9700000001");
-        WorkshopTest.waitFor(() -> claims(screen).contains(claim) && !screen.<SwipeRefreshLayout>findViewById(R.id.swipeRefresh).isRefreshing());
+        waitFor(() -> claims(screen).contains(claim) && !screen.<SwipeRefreshLayout>findViewById(R.id.swipeRefresh).isRefreshing());
 
         row(screen, claim).findViewById(R.id.claimDetails).performClick();
         shadowOf(getMainLooper()).idle();
@@ -116,7 +117,7 @@ public class WorkshopClaimsTest {
     @Test
     public void workshopWithoutClaimsGetsTheAlertAndLeaves() throws Exception {
         WorkshopClaims screen = open("9700000002");
-        WorkshopTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Claims Not Available for this Workshop.", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -15,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static com.bridatix.digitselfinspection.TestApp.waitFor;
 import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.WORKSHOP;
 import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.click;
 import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.type;
-import static com.bridatix.digitselfinspection.ui.DealerRegistrationTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

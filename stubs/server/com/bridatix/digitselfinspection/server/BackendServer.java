@@ -340,7 +340,7 @@ public class BackendServer {
             // The received details are the server's own record; the app's copy may be stale.
             if (old.has("receivedActivities")) a.add("receivedActivities", old.get("receivedActivities"));
         }
-        if (!a.has("receivedActivities") || a.get("receivedActivities").isJsonNull()) a.add("receivedActivities", new JsonArray());
+        receivedOf(a);
         a.addProperty("lastModifiedDate", now());
         return keep("activities", a);
     }
@@ -448,7 +448,13 @@ public class BackendServer {
     private static void received(JsonObject a, String key, String value) {
         JsonObject detail = with(with(new JsonObject(), "key", key), "value", value);
         detail.addProperty("activityId", a.get("activityID").getAsLong());
-        a.getAsJsonArray("receivedActivities").add(detail);
+        receivedOf(a).add(detail);
+    }
+
+    /** The activity's received details, an empty list when it has none yet. */
+    private static JsonArray receivedOf(JsonObject a) {
+        if (!a.has("receivedActivities") || a.get("receivedActivities").isJsonNull()) a.add("receivedActivities", new JsonArray());
+        return a.getAsJsonArray("receivedActivities");
     }
 
     /** The last-upload flag: the activity's files are complete; approval waits for review. */

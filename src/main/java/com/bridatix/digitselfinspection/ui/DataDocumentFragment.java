@@ -755,8 +755,8 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 if(!solution.isEmpty() && !firstName.isEmpty() && !lastName.isEmpty() && !mobileNumber.isEmpty()
                 && !emailId.isEmpty() && !dob.isEmpty() && !district.isEmpty() && !city.isEmpty() && !pincode.isEmpty()) {
                     if(!Patterns.EMAIL_ADDRESS.matcher(emailId).matches()) {
-                        temp = true;
                         showValidEmailError();
+                        return null;
                     } else {
                         if(viewChildHolder.checkBoxPolicyHolder.isChecked()) {
                             temp = true;
@@ -856,8 +856,8 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 // contact boxes come from the claim form inflated on "Yes".
                 if(!solutionMobileDetail.isEmpty() && !purchaseDate.isEmpty()  && !imeiNumberMobileDetail.isEmpty() && !makeMobileDetail.isEmpty() && !modelMobileDetail.isEmpty() && !phoneMobileDetail.isEmpty() && !emailMobileDetail.isEmpty() && !firstNameMobileDetail.isEmpty() && !lastNameMobileDetail.isEmpty() && !alternateNumMobileDetail.isEmpty() && !mrpPriceMobileDetail.isEmpty()) {
                     if(!Patterns.EMAIL_ADDRESS.matcher(emailMobileDetail).matches()) {
-                        temp = true;
                         showValidEmailError();
+                        return null;
                     } else {
                         if(viewSubChildHolder.checkBoxMobileDetail.isChecked()) {
                             temp = true;

@@ -153,6 +153,16 @@ public class CollectDocumentTest {
         ((EditText) screen.findViewById(R.id.solutionEditBox)).setText("Ms");
         ((EditText) screen.findViewById(R.id.dOBEditBox)).setText("12-05-1990");
         ((android.widget.CheckBox) screen.findViewById(R.id.checkBoxPolicyHolder)).setChecked(true);
+        // A wrong email keeps the form, as typed, and nothing is stored.
+        EditText email = screen.findViewById(R.id.emailEditBox);
+        String heldEmail = email.getText().toString();
+        email.setText("kabir.shah@");
+        screen.findViewById(R.id.dataDetailSubmitButton).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Please Enter Valid Email", ShadowToast.getTextOfLatestToast());
+        assertEquals("kabir.shah@", text(screen, R.id.emailEditBox));
+        assertNull(dataRow(DataBase.getInstance().getRealm(), "Policy holder details"));
+        email.setText(heldEmail);
         screen.findViewById(R.id.dataDetailSubmitButton).performClick();
         shadowOf(getMainLooper()).idle();
 
@@ -210,13 +220,13 @@ public class CollectDocumentTest {
         }
     }
 
-    /** The stored data row of a data item, as JSON. */
+    /** The stored data row of a data item, as JSON, or null when there is none. */
     private JsonObject dataRow(Realm realm, String dataType) {
         for (DocumentUploadModel row : realm.where(DocumentUploadModel.class).equalTo("activityId", id).findAll()) {
             if (row.getData() != null && dataType.equals(row.getData().getDataType())) {
                 return new Gson().toJsonTree(realm.copyFromRealm(row)).getAsJsonObject();
             }
         }
-        throw new AssertionError("No data row for " + dataType);
+        return null;
     }
 }

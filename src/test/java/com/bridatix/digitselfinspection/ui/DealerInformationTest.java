@@ -6,6 +6,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.bridatix.digitselfinspection.R;
 import com.bridatix.digitselfinspection.TestApp;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: a language chosen (and the instruction sync started), then the user type, on to registration. */
+/** Job 4: a language chosen (and the instruction sync started), then the user type, on to registration, in that language. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerInformationTest {
 
@@ -50,12 +51,17 @@ public class DealerInformationTest {
         assertEquals("hi", Preferences.getPreferences(app).get("language_locale", ""));
         assertTrue(languages.isFinishing());
 
+        // The screens that follow are in Hindi: the user types, then the registration form.
         WhoAreYouScreen types = Robolectric.buildActivity(WhoAreYouScreen.class, who).setup().get();
+        ListView typeList = types.findViewById(R.id.user_types);
+        assertEquals("डीलर", ((TextView) typeList.getAdapter().getView(3, null, typeList)).getText().toString());
         pick(types.findViewById(R.id.user_types), 3);
         Intent registration = shadowOf(types).getNextStartedActivity();
         assertEquals(DealerRegistration.class.getName(), registration.getComponent().getClassName());
         assertTrue(registration.getBooleanExtra("database", false));
         assertEquals(4, Preferences.getPreferences(app).get("user_type", -1));
+        DealerRegistration form = Robolectric.buildActivity(DealerRegistration.class, registration).setup().get();
+        assertEquals("डीलर कोड", ((TextView) form.findViewById(R.id.dealerCode)).getHint().toString());
     }
 
     private static void pick(ListView list, int position) {

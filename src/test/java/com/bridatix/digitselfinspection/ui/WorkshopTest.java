@@ -83,6 +83,7 @@ public class WorkshopTest {
         // the screen is built again in the new language
         profile = screen.get();
         assertEquals("Hindi", text(profile, R.id.language));
+        assertEquals("भाषा बदलें", text(profile, R.id.changeLanguage));
         // the language is kept and reported back to the hub, which builds itself again
         Preferences preferences = Preferences.getPreferences(profile);
         assertEquals("Hindi", preferences.get("language", ""));

@@ -161,7 +161,8 @@ public class CollectDocumentTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("Please Enter Valid Email", ShadowToast.getTextOfLatestToast());
         assertEquals("kabir.shah@", text(screen, R.id.emailEditBox));
-        assertNull(dataRow(DataBase.getInstance().getRealm(), "Policy holder details"));
+        Realm realm = DataBase.getInstance().getRealm();
+        assertNull(dataRow(realm, "Policy holder details"));
         email.setText(heldEmail);
         screen.findViewById(R.id.dataDetailSubmitButton).performClick();
         shadowOf(getMainLooper()).idle();
@@ -176,7 +177,6 @@ public class CollectDocumentTest {
         screen.findViewById(R.id.dataDetailSubmitButton).performClick();
         shadowOf(getMainLooper()).idle();
 
-        Realm realm = DataBase.getInstance().getRealm();
         JsonObject panRow = dataRow(realm, "KYC PAN Number");
         assertEquals("ABCPK1234F", panRow.getAsJsonObject("data").getAsJsonObject("number").get("kyc").getAsString());
         assertEquals("MH1220110012345", dataRow(realm, "KYC Driving Licence").getAsJsonObject("data").getAsJsonObject("number").get("kyc").getAsString());

@@ -29,7 +29,6 @@ public class BankNameAdapter extends ArrayAdapter<BankName>
     Context mContext;
     List<BankName> bankNames;
     List<BankName> bankNames_all;
-    List<BankName> bankNames_suggestion;
     private String TAG = BankNameAdapter.class.getName();
 
     public BankNameAdapter(Context context, List<BankName> bank_names)
@@ -40,7 +39,6 @@ public class BankNameAdapter extends ArrayAdapter<BankName>
         this.bankNames = bank_names;
         // This copy keeps the full set, because filtering empties and refills bankNames in place.
         this.bankNames_all = new ArrayList<>(bank_names);
-        this.bankNames_suggestion = new ArrayList<>();
 
     }
 
@@ -106,6 +104,8 @@ public class BankNameAdapter extends ArrayAdapter<BankName>
 
         List<BankName> cars = Arrays.asList(items);
         this.bankNames.addAll(cars);
+        this.bankNames_all.clear();
+        this.bankNames_all.addAll(cars);
         notifyDataSetChanged();
     }
 
@@ -114,6 +114,7 @@ public class BankNameAdapter extends ArrayAdapter<BankName>
     {
         clear();
         this.bankNames.addAll(collection);
+        this.bankNames_all.clear();
         this.bankNames_all.addAll(collection);
         notifyDataSetChanged();
     }
@@ -135,9 +136,9 @@ public class BankNameAdapter extends ArrayAdapter<BankName>
                 if (charSequence != null)
                 {
                     Log.d(TAG, String.valueOf(charSequence));
-                    // This list is reused, so the previous query's matches are dropped before new
-                    // ones are gathered.
-                    bankNames_suggestion.clear();
+                    // Each query gathers its matches into a fresh list, so earlier results are left
+                    // untouched.
+                    List<BankName> bankNames_suggestion = new ArrayList<>();
                     for (BankName name : bankNames_all)
                     {
                         // Both sides are lowercased, so the match ignores case. For example, "sbi"

@@ -27,7 +27,6 @@ public class BranchNameAdapter extends ArrayAdapter<ArrayList<String>>
     Context mContext;
     ArrayList<ArrayList<String>> branchNames;
     ArrayList<ArrayList<String>> branchNames_all;
-    ArrayList<ArrayList<String>> branchNames_suggestion;
     private String TAG = BranchNameAdapter.class.getName();
 
     public BranchNameAdapter(Context context, ArrayList<ArrayList<String>> bank_branch_code)
@@ -39,7 +38,6 @@ public class BranchNameAdapter extends ArrayAdapter<ArrayList<String>>
         // This copy keeps the full set, because filtering empties and refills branchNames in
         // place.
         this.branchNames_all = new ArrayList<>(bank_branch_code);
-        this.branchNames_suggestion = new ArrayList<>();
 
     }
 
@@ -102,6 +100,7 @@ public class BranchNameAdapter extends ArrayAdapter<ArrayList<String>>
     {
         clear();
         this.branchNames.addAll(collection);
+        this.branchNames_all.clear();
         this.branchNames_all.addAll(collection);
         notifyDataSetChanged();
     }
@@ -124,21 +123,21 @@ public class BranchNameAdapter extends ArrayAdapter<ArrayList<String>>
                 if (charSequence != null)
                 {
                     Log.d(TAG, String.valueOf(charSequence));
-                    // This list is reused, so the previous query's matches are dropped first.
-                    branchNames_suggestion.clear();
+                    // Each query builds its own list, so earlier results are never changed.
+                    ArrayList<ArrayList<String>> suggestions = new ArrayList<>();
                     for (ArrayList<String> name : branchNames_all)
                     {
                         // The match ignores case and accepts any substring. For example, "and"
                         // matches "Andheri West".
                         if (name.get(0).toLowerCase().contains(charSequence.toString().toLowerCase()))
                         {
-                            branchNames_suggestion.add(name);
+                            suggestions.add(name);
                         }
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = branchNames_suggestion;
-                    filterResults.count = branchNames_suggestion.size();
+                    filterResults.values = suggestions;
+                    filterResults.count = suggestions.size();
                     return filterResults;
                 }
                 else

@@ -26,7 +26,6 @@ public class CityAdapter extends ArrayAdapter<String>
     Context mContext;
     ArrayList<String> cities;
     ArrayList<String> cities_all;
-    ArrayList<String> cities_suggestion;
     private String TAG = BankNameAdapter.class.getName();
 
     public CityAdapter(Context context, ArrayList<String> bank_branch_code)
@@ -38,7 +37,6 @@ public class CityAdapter extends ArrayAdapter<String>
         // This copy keeps the full set, because filtering empties and refills cities, the list
         // shared with the superclass.
         this.cities_all = new ArrayList<>(cities);
-        this.cities_suggestion = new ArrayList<>();
 
     }
 
@@ -99,6 +97,7 @@ public class CityAdapter extends ArrayAdapter<String>
     {
         clear();
         this.cities.addAll(collection);
+        this.cities_all.clear();
         this.cities_all.addAll(collection);
         notifyDataSetChanged();
     }
@@ -121,8 +120,8 @@ public class CityAdapter extends ArrayAdapter<String>
                 if (charSequence != null)
                 {
                     Log.d(TAG, String.valueOf(charSequence));
-                    // This list is reused, so the previous query's matches are dropped first.
-                    cities_suggestion.clear();
+                    // Each pass builds its own list, so the previous query's matches are not shared.
+                    ArrayList<String> cities_suggestion = new ArrayList<>();
                     for (String name : cities_all)
                     {
                         // Both sides are lowercased. For example, "pur" matches "Jaipur" and

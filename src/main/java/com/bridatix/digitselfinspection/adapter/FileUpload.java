@@ -98,12 +98,6 @@ public class FileUpload extends RealmRecyclerViewAdapter<Files, FileUpload.FileP
                 fileProgressHolder.mName.setText(file.getFileName());
             }
 
-            // Videos take their progress from their parts and return here, before the size text
-            // and the visibility resets below.
-            if(file.getFilePath().endsWith(".mp4")){
-                setProgress(file, fileProgressHolder);
-                return;
-            }
             long bytes = new File(file.getFilePath()).length();
 
 
@@ -122,10 +116,18 @@ public class FileUpload extends RealmRecyclerViewAdapter<Files, FileUpload.FileP
             fileProgressHolder.mLayout.setVisibility(View.VISIBLE);
             fileProgressHolder.poseDetectNotCorrectText.setVisibility(View.GONE);
 
+            // Videos take their progress from their parts and return here, after the size text
+            // and the visibility resets above.
+            if(file.getFilePath().endsWith(".mp4")){
+                setProgress(file, fileProgressHolder);
+                return;
+            }
+
             // Below 100 the bar shows the value as is. At 100 or more, status 2 makes the bar
             // indeterminate, status 3 hides it, and any other status keeps a plain bar.
             if (file.getUploadProgress() < 100) {
                 fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
+                fileProgressHolder.mProgressBar.setIndeterminate(false);
                 fileProgressHolder.mProgressBar.setProgress((int) file.getUploadProgress());
                 fileProgressHolder.percent.setText(String.valueOf(file.getUploadProgress()));
             } else {
@@ -143,6 +145,7 @@ public class FileUpload extends RealmRecyclerViewAdapter<Files, FileUpload.FileP
                         fileProgressHolder.mLayout.setVisibility(View.GONE);
                 } else {
                     fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
+                    fileProgressHolder.mProgressBar.setIndeterminate(false);
                     fileProgressHolder.mProgressBar.setProgress((int) file.getUploadProgress());
                 }
             }
@@ -207,11 +210,13 @@ public class FileUpload extends RealmRecyclerViewAdapter<Files, FileUpload.FileP
         }
 
         if(progress != 0) barProgress = (progress * 100 )/total;
+        fileProgressHolder.percent.setText(String.valueOf(barProgress));
 
         if(barProgress == 100) {
             fileProgressHolder.mProgressBar.setVisibility(View.GONE);
         } else{
             fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
+            fileProgressHolder.mProgressBar.setIndeterminate(false);
             fileProgressHolder.mProgressBar.setProgress(barProgress);
         }
     }

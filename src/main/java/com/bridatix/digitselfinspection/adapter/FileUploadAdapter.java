@@ -92,9 +92,12 @@ public class FileUploadAdapter extends RealmRecyclerViewAdapter<Files, FileUploa
                 fileProgressHolder.mName.setText(file.getFileName());
             }
 
-            // Videos take their progress from their parts and return here, before the size text
-            // and the visibility resets below.
+            // Videos take their progress from their parts and return here, after the visibility
+            // resets and with the size text cleared.
             if(file.getFilePath().endsWith(".mp4")){
+                fileProgressHolder.mLayout.setVisibility(View.VISIBLE);
+                fileProgressHolder.poseDetectNotCorrectText.setVisibility(View.GONE);
+                fileProgressHolder.fileSize.setText("");
                 setProgress(file, fileProgressHolder);
                 return;
             }
@@ -119,6 +122,7 @@ public class FileUploadAdapter extends RealmRecyclerViewAdapter<Files, FileUploa
             // Below 100 the bar shows the value as is. At 100 or more, status 2 makes the bar
             // indeterminate, status 3 hides it, and any other status keeps a plain bar.
             if (file.getUploadProgress() < 100) {
+                fileProgressHolder.mProgressBar.setIndeterminate(false);
                 fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
                 fileProgressHolder.mProgressBar.setProgress((int) file.getUploadProgress());
                 fileProgressHolder.percent.setText(String.valueOf(file.getUploadProgress()));
@@ -136,6 +140,7 @@ public class FileUploadAdapter extends RealmRecyclerViewAdapter<Files, FileUploa
                     } else
                         fileProgressHolder.mLayout.setVisibility(View.GONE);
                 } else {
+                    fileProgressHolder.mProgressBar.setIndeterminate(false);
                     fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
                     fileProgressHolder.mProgressBar.setProgress((int) file.getUploadProgress());
                 }
@@ -201,10 +206,12 @@ public class FileUploadAdapter extends RealmRecyclerViewAdapter<Files, FileUploa
         }
 
         if(progress != 0) barProgress = (progress * 100 )/total;
+        fileProgressHolder.percent.setText(String.valueOf(barProgress));
 
         if(barProgress == 100) {
             fileProgressHolder.mProgressBar.setVisibility(View.GONE);
         } else{
+            fileProgressHolder.mProgressBar.setIndeterminate(false);
             fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
             fileProgressHolder.mProgressBar.setProgress(barProgress);
         }

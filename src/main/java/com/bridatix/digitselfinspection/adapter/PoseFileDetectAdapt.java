@@ -119,9 +119,12 @@ public class PoseFileDetectAdapt extends RealmRecyclerViewAdapter<PoseInvalidFil
                 fileProgressHolder.poseDetectNotCorrectText.setVisibility(View.GONE);
             }
         } catch (Exception e2) {
-            // A failure is only logged, and the row keeps whatever its recycled holder last
-            // showed.
+            // A failure is logged, and the row is cleared so that no recycled data stays shown.
             e2.printStackTrace();
+            GlideApp.with(mContext).clear(fileProgressHolder.thumbnail);
+            fileProgressHolder.thumbnail.setImageDrawable(null);
+            fileProgressHolder.mName.setText("");
+            fileProgressHolder.poseDetectNotCorrectText.setVisibility(View.GONE);
         }
 
     }

@@ -202,7 +202,7 @@ public class SurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     holder.claimTime.setText(getDate("dd MMM yyyy, hh:mm a", calendar));
                 }
             } else {
-                holder.claimTime.setText(getDate("dd MMM yyyy, hh:mm a", assignment.getSurveyorAppointmentTime()));
+                holder.claimTime.setText("N/A");
             }
             // The done-time title and value are made visible only when a done time exists.
             if (assignment.getSurveyDoneTime() != null) {
@@ -211,6 +211,9 @@ public class SurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Calendar doneTimeCalendar = Calendar.getInstance();
                 doneTimeCalendar.setTime(assignment.getSurveyDoneTime());
                 holder.surveyDoneTime.setText(getDate("dd MMM yyyy, hh:mm a", doneTimeCalendar));
+            } else {
+                holder.doneTimeTitle.setVisibility(View.GONE);
+                holder.surveyDoneTime.setVisibility(View.GONE);
             }
 
             // The workshop is looked up by id on every bind, and "N/A" is shown when there is no
@@ -319,6 +322,8 @@ public class SurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The maps click handler is attached only when an address exists.
             if (master.getAddress() != null) {
                 setAddressClickListener(holder.addressLayout, master.getAddress());
+            } else {
+                holder.addressLayout.setOnClickListener(null);
             }
             holder.workshopPhone.setVisibility(View.VISIBLE);
             holder.workshopPhone.setText(master.getMobileNo());
@@ -510,8 +515,8 @@ public class SurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     results.count = actualResults.size();
                 } else {
                     // When nothing matches, the list already on screen is kept.
-                    results.values = new ArrayList<>(surveyorClaimAssignmentList);
-                    results.count = surveyorClaimAssignmentList.size();
+                    results.values = null;
+                    results.count = 0;
                 }
             } else {
                 results.values = backUp;

@@ -131,13 +131,12 @@ public class WorkshopAddressAapter extends ArrayAdapter<WorkshopCityEntity> {
     /**
      * Returns nothing when selectedCity is null. Otherwise an entry needs a non-null city, dealer
      * name and address, and a trimmed, case-insensitive city match. Its text "dealer address" must
-     * contain the query. The search runs over the current list, which after an earlier query holds
-     * only that query's matches.
+     * contain the query. The search runs over backUp, the entries present at construction.
      */
     private ArrayList<WorkshopCityEntity> getFilterAddressList(String searchStrLowerCase) {
         final ArrayList<WorkshopCityEntity> filterList = new ArrayList<>();
         if (selectedCity != null ) {
-            for (WorkshopCityEntity address : list) {
+            for (WorkshopCityEntity address : backUp) {
                 if (address.getCity() != null) {
                     String dealerName =
                             address.getDealerName();

@@ -206,7 +206,7 @@ public class DataBase {
     public void close() {
         Log.d(TAG, "Attempting to close Realm.");
         if (!getRealm().isInTransaction()) {
-            getRealm().isClosed();
+            getRealm().close();
         }
     }
 
@@ -330,6 +330,7 @@ public class DataBase {
                 for (DocumentUploadModel object : results) {
                     if (object != null && object.getData() != null && uploadDocument.getData() != null && object.getData() != null && object.getData().getDataType().equalsIgnoreCase(uploadDocument.getData().getDataType())) {
                         is_Exist = true;
+                        object.deleteFromRealm();
                     }
                 }
 
@@ -410,7 +411,17 @@ public class DataBase {
                 if (object == null) {
                     realm.insert(uploadDocument);
                 } else {
-                    realm.copyToRealm(uploadDocument);
+                    // The first row is the policy holder that getUserData reads, so it is
+                    // updated in place.
+                    object.setFirstName(uploadDocument.getFirstName());
+                    object.setLastName(uploadDocument.getLastName());
+                    object.setDateOfBirth(uploadDocument.getDateOfBirth());
+                    object.setEmailId(uploadDocument.getEmailId());
+                    object.setMobileNumber(uploadDocument.getMobileNumber());
+                    object.setStreet(uploadDocument.getStreet());
+                    object.setDistrict(uploadDocument.getDistrict());
+                    object.setPincode(uploadDocument.getPincode());
+                    object.setCity(uploadDocument.getCity());
                 }
             }
         });
@@ -573,7 +584,7 @@ public class DataBase {
     }
 
     public RealmResults<SurveyorClaimAssignment> getCompletedAssignments() {
-        return mRealm.where(SurveyorClaimAssignment.class).equalTo("status", 1).equalTo("surveyComplete", true).or().isNotNull("surveyDoneTime").sort("surveyDoneTime", Sort.DESCENDING).findAll().sort("workshopId");
+        return mRealm.where(SurveyorClaimAssignment.class).equalTo("status", 1).beginGroup().equalTo("surveyComplete", true).or().isNotNull("surveyDoneTime").endGroup().sort("surveyDoneTime", Sort.DESCENDING).findAll().sort("workshopId");
     }
 
     public SurveyorClaimAssignment getSurveyorAssignment(Long surveyorAssignmentId) {
@@ -627,7 +638,7 @@ public class DataBase {
 
     public RealmResults<SurveyorClaimAssignment> getSurveyorPending() {
 
-        return mRealm.where(SurveyorClaimAssignment.class).equalTo("status", 1).and().equalTo("inspectionComplete", true).or().equalTo("assessmentComplete", true).or().equalTo("surveyComplete", false).sort("surveyorAppointmentTime", Sort.DESCENDING).findAll();
+        return mRealm.where(SurveyorClaimAssignment.class).equalTo("status", 1).and().beginGroup().equalTo("inspectionComplete", true).or().equalTo("assessmentComplete", true).or().equalTo("surveyComplete", false).endGroup().sort("surveyorAppointmentTime", Sort.DESCENDING).findAll();
     }
 
     /**

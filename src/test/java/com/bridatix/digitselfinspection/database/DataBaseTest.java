@@ -9,6 +9,7 @@ import com.bridatix.digitselfinspection.entity.Customer;
 import com.bridatix.digitselfinspection.entity.CustomerPreInspection;
 import com.bridatix.digitselfinspection.entity.DealerInfo;
 import com.bridatix.digitselfinspection.entity.Files;
+import com.bridatix.digitselfinspection.entity.UserData;
 
 import io.realm.RealmList;
 
@@ -113,6 +114,20 @@ public class DataBaseTest {
         List<CustomerPreInspection> pending = mDataBase.getPendingPreInspections();
         assertEquals(1, pending.size());
         assertEquals("Q1", pending.get(0).getQuoteNumber());
+    }
+
+    @Test
+    public void policyHolderIsTheLastClaimOpened() {
+        // CollectDocumentActivity stores each claim's policy holder as it opens the claim.
+        mDataBase.insertPolicyData(holder("Meera"));
+        mDataBase.insertPolicyData(holder("Kabir"));
+        assertEquals("Kabir", mDataBase.getUserData().getFirstName());
+    }
+
+    private static UserData holder(String firstName) {
+        UserData holder = new UserData();
+        holder.setFirstName(firstName);
+        return holder;
     }
 
     private void save(Activity activity) {

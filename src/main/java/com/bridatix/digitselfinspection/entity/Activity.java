@@ -376,6 +376,7 @@ public class Activity extends RealmObject implements Comparable<Activity> {
         setActivityTypeId(activity.getActivityTypeId());
         setPolicyNumber(activity.getPolicyNumber());
         setClaimNumber(activity.getClaimNumber());
+        setAssetId(activity.getAssetId());
         setVersionNumber(activity.getVersionNumber());
         setStatus(activity.getStatus());
         setCreatedDate(activity.getCreatedDate());

@@ -388,7 +388,9 @@ public class Estimate extends RealmObject {
             this.setDescription(estimateRealm.getDescription());
             this.setEstimateSource(estimateRealm.getEstimateSource());
             this.setHsnCode(estimateRealm.getHsnCode());
-            this.setEstimateSource(estimateRealm.getEstimateSource());
+            this.setTax(estimateRealm.getTax());
+            this.setRepair(estimateRealm.getRepair());
+            this.setPanel(estimateRealm.getPanel());
             this.setItemNumber(estimateRealm.getItemNumber());
             this.setItemType(estimateRealm.getItemType());
             this.setLabourHsn(estimateRealm.getLabourHsn());

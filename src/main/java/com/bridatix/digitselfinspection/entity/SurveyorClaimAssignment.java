@@ -235,18 +235,14 @@ public class SurveyorClaimAssignment extends RealmObject implements SurveyListIt
 
         SurveyorClaimAssignment surveyorClaimAssignment = (SurveyorClaimAssignment) o;
 
-        // Expects id, claimNumber, status, appointment time and workshopId to be non-null on this
-        // object. Unless both are the same instance, two objects whose surveyDoneTime or
-        // activityId is null on either side are unequal, even if every other field matches.
-        return this.getSurveyorAssignmentId().equals(surveyorClaimAssignment.getSurveyorAssignmentId()) &&
-                this.getClaimNumber().equals(surveyorClaimAssignment.getClaimNumber()) &&
-                this.getStatus().equals(surveyorClaimAssignment.getStatus()) &&
-                !(this.getSurveyDoneTime() == null || surveyorClaimAssignment.getSurveyDoneTime() == null) &&
-                this.getSurveyDoneTime().equals(surveyorClaimAssignment.getSurveyDoneTime()) &&
-                this.getSurveyorAppointmentTime().equals(surveyorClaimAssignment.getSurveyorAppointmentTime()) &&
-                this.getWorkshopId().equals(surveyorClaimAssignment.getWorkshopId()) &&
-                !(this.getActivityId() == null || surveyorClaimAssignment.getActivityId() == null) &&
-                this.getActivityId().equals(surveyorClaimAssignment.getActivityId());
+        // Any of these fields may be null; two nulls in the same field count as equal.
+        return Objects.equals(this.getSurveyorAssignmentId(), surveyorClaimAssignment.getSurveyorAssignmentId()) &&
+                Objects.equals(this.getClaimNumber(), surveyorClaimAssignment.getClaimNumber()) &&
+                Objects.equals(this.getStatus(), surveyorClaimAssignment.getStatus()) &&
+                Objects.equals(this.getSurveyDoneTime(), surveyorClaimAssignment.getSurveyDoneTime()) &&
+                Objects.equals(this.getSurveyorAppointmentTime(), surveyorClaimAssignment.getSurveyorAppointmentTime()) &&
+                Objects.equals(this.getWorkshopId(), surveyorClaimAssignment.getWorkshopId()) &&
+                Objects.equals(this.getActivityId(), surveyorClaimAssignment.getActivityId());
     }
 
 

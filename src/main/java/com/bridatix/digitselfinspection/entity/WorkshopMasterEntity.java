@@ -287,16 +287,16 @@ public class WorkshopMasterEntity extends RealmObject {
     }
 
     /**
-     * Only a WorkshopMaster instance can compare equal. Discounts, GSTIN, pincode, state, partner
+     * Only a WorkshopMasterEntity instance can compare equal. Discounts, GSTIN, pincode, state, partner
      * and person fields are ignored.
      */
     @Override
     public boolean equals(Object object) {
         if (this == object) return true;
 
-        // If the object is of WorkshopMaster type, typecast it to WorkshopMaster
-        if (object instanceof WorkshopMaster) {
-            WorkshopMaster customObj = (WorkshopMaster) object;
+        // If the object is of WorkshopMasterEntity type, typecast it to WorkshopMasterEntity
+        if (object instanceof WorkshopMasterEntity) {
+            WorkshopMasterEntity customObj = (WorkshopMasterEntity) object;
 
             // Check if each individual field is same or not
             return this.getWorkshopMasterId() == (customObj.getWorkshopMasterId())
@@ -306,7 +306,7 @@ public class WorkshopMasterEntity extends RealmObject {
                     && Objects.equals(this.getManagerEmail(), customObj.getManagerEmail())
                     && Objects.equals(this.getManagerName(), customObj.getManagerName())
                     && Objects.equals(this.getMobileNo(), customObj.getMobileNo())
-                    && this.getWorkshopId().equals(customObj.getWorkshopId())
+                    && Objects.equals(this.getWorkshopId(), customObj.getWorkshopId())
                     && Objects.equals(this.getWorkshopName(), customObj.getWorkshopName());
         }
         return false;

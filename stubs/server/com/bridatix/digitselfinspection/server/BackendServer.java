@@ -142,7 +142,7 @@ public class BackendServer {
         routes.put("DirectPortal/garage/add/user", r -> keep("workshopUsers", r.json()));
         // endorsement
         routes.put(en + "claims/fnol/motor", this::createClaim);
-        routes.put(en + "/claims/fnol/motor/activity", r -> keep("fnol", with(r.json(), "claimNumber", r.header("Authorization"))));
+        routes.put(en + "claims/fnol/motor/activity", r -> keep("fnol", with(r.json(), "claimNumber", r.header("Authorization"))));
         routes.put(en + "endorsement/user/activity", r -> keep("timeActivities", r.json()));
         routes.put(en + "admissibility/admissibilityRequestHistory", r -> history(r.num("requestId")));
         // policy issuance

@@ -81,7 +81,7 @@ public class API_URL
     static final String SAVE_ASSESS_CLAIM_ESTIMATE = DIGIT_CARE_NEW_SERVICE + "surveyor/claimsDetails";
     static final String DELETE_ESTIMATE = SELF_SURVEY + "delete/estimate";
     static final String CREATE_CLAIM = ENDORSEMENT + "claims/fnol/motor";
-    static final String ACTIVITY_CREATION_FNOL = ENDORSEMENT + "/claims/fnol/motor/activity";
+    static final String ACTIVITY_CREATION_FNOL = ENDORSEMENT + "claims/fnol/motor/activity";
     static final String GENERATE_OTP = COMMON_DATA_SERVICE + "otp/generate";
     static final String VALIDATE_OTP = COMMON_DATA_SERVICE + "otp/validate";
     static final String ADD_WORKSHOP_USER = DIRECT_PORTAL_SERVICE + "garage/add/user";

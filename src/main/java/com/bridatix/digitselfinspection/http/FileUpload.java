@@ -143,6 +143,7 @@ public class FileUpload {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
             } finally {
                 if (in != null) {
                     in.close();
@@ -341,10 +342,12 @@ public class FileUpload {
                     }
                 }
             });
-            // Sends an unmanaged copy of the model for serialization.
-            this.client.uploadDocument(realm.copyFromRealm(documentInfo.getDocumentUploadModel()), MultipartBody.Part.createFormData("file", file.getName(), file2)).enqueue(callback);
+            // Sends an unmanaged copy of the model for serialization, made through the DataBase
+            // Realm when no realm is passed.
+            this.client.uploadDocument((realm != null ? realm : DataBase.getInstance().getRealm()).copyFromRealm(documentInfo.getDocumentUploadModel()), MultipartBody.Part.createFormData("file", file.getName(), file2)).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFailure(null, e);
         }
     }
 
@@ -382,7 +385,11 @@ public class FileUpload {
                             DataBase.getInstance().getRealm().executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    documentInfo.setUploadProgress(percentage);
+                                    try {
+                                        documentInfo.setUploadProgress(percentage);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             });
                         }
@@ -395,6 +402,7 @@ public class FileUpload {
             this.digitCareNewClient.uploadClaimDocument(activityClaimDocUpload, true, documentInfo.getFileName(), true, multipartBody).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFailure(null, e);
         }
     }
 
@@ -488,8 +496,8 @@ public class FileUpload {
 
 
     /**
-     * Same request as the 2w variant, but exceptions are printed and the callback is then never
-     * invoked.
+     * Same request as the 2w variant, but exceptions are printed and then passed to the
+     * callback's onFailure with a null call.
      */
     public void uploadDocumentForPoseDetect4w(Realm realm, long activityTypeId, String policyNumber, Files fileObj, Callback<PoseDetectEntity> callback) {
         try {
@@ -520,6 +528,7 @@ public class FileUpload {
             this.client.uploadDocumentForPoseDetect4w(activityTypeId, policyNumber, true, multipartBody, sourceBody).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFailure(null, e);
         }
     }
 }

@@ -190,11 +190,13 @@ public class HttpClient {
                     String url = requestUrl.scheme() + "://" + requestUrl.host() + requestUrl.encodedPath();
 
                     String logs = "Device: "+deviceDetails+"\n URL: "+url+"\n Method: "+response.request().method()+"\n Response code: "+response.code();
-                    Log.i("Error", logs);
-                    // This runs for every completed response, 2xx or not, so each call adds one
+                    // This runs only for responses outside 2xx, so each such call adds one
                     // log line and one non-fatal report.
-                    FirebaseCrashlytics.getInstance().log(logs);
-                    FirebaseCrashlytics.getInstance().recordException(new UnknownError(logs));
+                    if (!response.isSuccessful()) {
+                        Log.i("Error", logs);
+                        FirebaseCrashlytics.getInstance().log(logs);
+                        FirebaseCrashlytics.getInstance().recordException(new UnknownError(logs));
+                    }
                     return response;
                 } catch (IOException e) {
                     FirebaseCrashlytics.getInstance().recordException(e);

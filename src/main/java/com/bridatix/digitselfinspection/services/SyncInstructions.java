@@ -59,13 +59,20 @@ public class SyncInstructions extends JobIntentService {
     protected void onHandleWork(Intent intent) {
         uiUtil = UIUtil.getUtils(this);
         realm = DataBase.getBackgroundRealmObject();
+        boolean ownRealm = realm != null && realm != DataBase.getInstance().getRealm();
         if (realm == null) {
             realm = DataBase.getInstance().getRealm();
         }
 
         dao = new SurveyInstructionDAOImpl(realm);
 
-        saveInstructions();
+        try {
+            saveInstructions();
+        } finally {
+            if (ownRealm) {
+                realm.close();
+            }
+        }
     }
 
     @Override
@@ -235,12 +242,11 @@ public class SyncInstructions extends JobIntentService {
     }
 
     /**
-     * Closes the realm opened in onHandleWork. The value from super tells JobIntentService whether
-     * to reschedule the work.
+     * The realm opened in onHandleWork is closed there, on its own thread. The value from super
+     * tells JobIntentService whether to reschedule the work.
      */
     @Override
     public boolean onStopCurrentWork() {
-        realm.close();
         Log.d(SyncInstructions.class.getSimpleName(), "onStopCurrentWork");
         return super.onStopCurrentWork();
     }

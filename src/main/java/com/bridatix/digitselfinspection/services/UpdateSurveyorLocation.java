@@ -33,7 +33,7 @@ public class UpdateSurveyorLocation extends JobIntentService {
 
     public static void enqueueWork(Context context, Intent work) {
         // The context is kept statically so onHandleWork can check the network. If it is still
-        // null, the network counts as unavailable and nothing is sent.
+        // null, the service itself is used to check the network.
         mContext = context;
         enqueueWork(context, UpdateSurveyorLocation.class, JOB_ID, work);
     }
@@ -46,6 +46,8 @@ public class UpdateSurveyorLocation extends JobIntentService {
         try {
             if (mContext != null) {
                 isNetworkAvailable = UIUtil.getUtils(mContext).isNetworkAvailable();
+            } else {
+                isNetworkAvailable = UIUtil.getUtils(this).isNetworkAvailable();
             }
             if (isNetworkAvailable) {
                 SurveyorDAOImpl dataBase = null;

@@ -40,6 +40,9 @@ public class AdmissibilityClaimStatusFragment extends Fragment  {
     AdmissibilityClaimStatusDetailsAdapter detailsAdapter;
     AdmissibilityClaimStatusSummaryAdapter summaryAdapter;
 
+    public AdmissibilityClaimStatusFragment() {
+    }
+
     public AdmissibilityClaimStatusFragment(List<AdmissibilityDataRequestList> statusList) {
       this.statusList = statusList;
     }

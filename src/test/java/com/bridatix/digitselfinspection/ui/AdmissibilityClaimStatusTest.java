@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,8 @@ public class AdmissibilityClaimStatusTest {
         WorkshopClaimsTest.row(claims, claimNumber).findViewById(R.id.id_workshop_claim_status).performClick();
         Intent intent = shadowOf(claims).getNextStartedActivity();
         assertEquals(AdmissibilityClaimStatus.class.getName(), intent.getComponent().getClassName());
-        AdmissibilityClaimStatus screen = Robolectric.buildActivity(AdmissibilityClaimStatus.class, intent).setup().get();
+        ActivityController<AdmissibilityClaimStatus> controller = Robolectric.buildActivity(AdmissibilityClaimStatus.class, intent).setup();
+        AdmissibilityClaimStatus screen = controller.get();
         ViewPager pages = screen.findViewById(R.id.id_claim_status_viewpager);
         waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
         shadowOf(getMainLooper()).idle();
@@ -74,6 +76,10 @@ public class AdmissibilityClaimStatusTest {
         assertEquals("Details", tabs.getTabAt(1).getText().toString());
         assertEquals(List.of("14", "12"), column(pages, 0, R.id.id_claim_status_tv));
         assertEquals(List.of("Documents received", "OB call to insured not done"), column(pages, 1, R.id.id_claim_status_sub_tv));
+
+        // Turning the device re-creates the screen and its pages.
+        controller.recreate();
+        waitFor(() -> claimNumber.equals(((TextView) controller.get().findViewById(R.id.id_claim_status_title)).getText().toString()));
     }
 
     /** The texts of one view of each row on a page. */

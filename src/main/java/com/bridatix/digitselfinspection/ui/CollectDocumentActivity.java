@@ -205,6 +205,8 @@ public class CollectDocumentActivity extends BaseActivity {
         bank.clear();
         document.clear();
         data.clear();
+        totalDataCount = 0;
+        totalDocumentCount = 0;
         for (ActivityAdditionalDetails additionalData : mAdditionalDetails) {
             if (additionalData != null) {
                 String key = additionalData.getKey();

@@ -458,6 +458,9 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 // The stored requestCode is overwritten so onButtonPressed reports which path,
                 // file or camera, produced the file.
                 this.requestCode = 110;
+                if (file == null) {
+                    return;
+                }
                 if (type) {
                     onButtonPressed(file.getAbsolutePath());
                 } else {
@@ -957,12 +960,13 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
 
     public void captureImage(int requestCode, String document) {
         try {
-            // A new file is created for each capture. If that fails, the error is printed and file
-            // keeps its earlier value.
+            // A new file is created for each capture. If that fails, the error is printed and the
+            // camera is not started.
             file = utilInstance.createFile("image", mActivity, utilInstance.splitStringReplaceSpaceText(docName));
             imageUri = utilInstance.getUri(file);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         MaterialCamera mc = new MaterialCamera(getActivity()).saveDir(file.getAbsolutePath()).stillShot()
@@ -985,6 +989,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
              */
             returnCursor = mContext.getContentResolver().query(uri, null, null, null, null);
             if (returnCursor == null) {
+                file = null;
                 return temp;
             }
             returnCursor.moveToFirst();
@@ -993,6 +998,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             // Let's get the file type i.e image/pdf
             String type = mContext.getContentResolver().getType(uri);
             if(type==null) {
+                file = null;
                 return temp;
             }
             // A type such as "application/pdf" splits into "application" and "pdf". The first part
@@ -1023,6 +1029,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             // first opens an InputStream for the file.
             inputStream = mContext.getContentResolver().openInputStream(uri);
             if(inputStream == null) {
+                file = null;
                 return temp;
             }
             byte[] buf = new byte[1024];
@@ -1045,11 +1052,16 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             inputStream = null;
 
             outputStream.close();
+            outputStream = null;
 
         } catch (FileNotFoundException e) {
-            // copy failed, the result so far is returned
+            // copy failed, no file is reported
+            file = null;
+            temp = false;
         } catch (IOException e) {
-            // copy failed, the result so far is returned
+            // copy failed, no file is reported
+            file = null;
+            temp = false;
         } finally {
 
 
@@ -1059,6 +1071,14 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             if (inputStream != null) {
                 try {
                     inputStream.close();
+                } catch (IOException e) {
+                    // ignored
+                }
+            }
+
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
                 } catch (IOException e) {
                     // ignored
                 }

@@ -1486,7 +1486,8 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
     /**
      * With a null callback this is a name lookup: the progress bar shows and, on a "Valid" status,
      * the PAN name field is filled. With a callback it is only a gate: any HTTP response,
-     * successful or not, runs the callback, and a network failure only hides the progress bar.
+     * successful or not, runs the callback, and a network failure hides the progress bar, or with
+     * a callback hides the loading indicator and reports the error.
      */
     private void retrievePanHolderName(String panNumber, Runnable validCallback) {
         try {
@@ -1529,6 +1530,10 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     panPB.setVisibility(View.GONE);
+                    if (validCallback != null) {
+                        hideLoading();
+                        onError(R.string.api_retry_error);
+                    }
                 }
             });
         } catch (Exception e) {

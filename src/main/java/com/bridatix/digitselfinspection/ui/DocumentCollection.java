@@ -684,7 +684,6 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
     @OnClick(R.id.skip)
     public void skipOnClick() {
 
-        activityCount++;
         mNextCount++;
 
         // Equality is allowed: an index equal to the step count yields the synthetic "complete"
@@ -1610,6 +1609,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                     mSkip = false;
                 } else {
                     nextInstruction();
+                    return;
                 }
 
 
@@ -1771,8 +1771,9 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
         if (activityCount < mActivities.size()) {
 
             mActivity = mActivities.get(activityCount);
+            mNextCount = mActivity.getFiles().size();
             mTSurveyStep = getDocumentName(mActivity.getFiles().size());
-            moveToNext(mTSurveyStep, activityCount);
+            moveToNext(mTSurveyStep, mActivity.getFiles().size());
         } else {
 
             surveyComplete();
@@ -2362,17 +2363,21 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
 
                             int bytesRead;
                             FileOutputStream output = new FileOutputStream(file);
+                            try {
 
-                            while ((bytesRead = input.read(chunk)) > -1) {
-                                output.write(chunk, 0, bytesRead);
+                                while ((bytesRead = input.read(chunk)) > -1) {
+                                    output.write(chunk, 0, bytesRead);
+                                }
+                                input.close();
+
+                                Log.v(TAG, "-----> Input Stream: " + input);
+                                Log.v(TAG, "-----> Byte Array: " + file.length());
+                            } finally {
+                                output.close();
                             }
-                            input.close();
-
-                            Log.v(TAG, "-----> Input Stream: " + input);
-                            Log.v(TAG, "-----> Byte Array: " + file.length());
-                            output.close();
                         } else {
                             Log.e(TAG, "-----> Input Stream is null");
+                            isFile = false;
                         }
                     }
                 } else {
@@ -2397,10 +2402,12 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
         } catch (FileNotFoundException e) {
 
             Log.e(TAG, "-----> File not found\n" + e);
+            isFile = false;
 
         } catch (IOException e) {
 
             Log.e(TAG, "-----> Error reading file\n" + e);
+            isFile = false;
 
         } finally {
             if (input != null) {
@@ -2494,7 +2501,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                 // The redo flow restarts at the first kept step; if no step matches, get(0) throws
                 // and is caught below.
                 mNextCount=0;
-                moveToNext(mTSurveyStep, mSteps.size());
+                moveToNext(mTSurveyStep, mNextCount);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -139,12 +139,13 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
                         char5.setText(String.valueOf(chars[4]));
                         if (chars.length == 6) char6.setText(String.valueOf(chars[5]));
                         // After 500 ms, end any running countdown so resend is enabled again, then
-                        // submit the code.
+                        // submit a five-character code. A six-character code is already submitted
+                        // by the sixth box's watcher.
                         new Handler().postDelayed(() -> {
                             if (timerStarted) {
                                 countDownTimer.onFinish();
                             }
-                            validateOtp();
+                            if (chars.length != 6) validateOtp();
                         }, 500);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -254,7 +255,7 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
                 e.printStackTrace();
             }
         }
-    }.start();
+    };
 
 
     public void setTime(String time) {
@@ -445,7 +446,7 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
                 return "91" + mSurveyor.getSurveyorMobile();
             case 2:
             case 3:
-                return "91" + mCustomer.getPhoneNo();
+                return ("91" + mCustomer.getPhoneNo()).replace("+91", "");
             case 4:
                 return "91" + mDealerInfo.getMobileNumber();
             case 5:

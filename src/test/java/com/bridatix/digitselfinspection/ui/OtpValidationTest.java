@@ -78,12 +78,13 @@ public class OtpValidationTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(WorkshopDetails.class.getName(), next(screen).getComponent().getClassName());
         assertTrue(DataBase.getInstance().getWorkshop().isVerified());
-        // The read code goes in twice (the last box, then the delayed submit); neither is refused.
+        // The read code goes in once, by the last box: it is not refused and opens no second screen.
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
         }
         assertNotEquals("Please enter correct OTP", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

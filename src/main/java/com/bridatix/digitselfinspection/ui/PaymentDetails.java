@@ -157,9 +157,12 @@ public class PaymentDetails extends BaseActivity {
 
 
         // isEmpty accepts whitespace-only input, so a field of spaces passes. The confirm-account
-        // field is not read here.
+        // field, when filled, must match the account number.
+        String confirmAccountNumberStr = confirmAccountNumber.getEditableText().toString();
         if (fullName.isEmpty() || ifscCode.isEmpty() || bankNameStr.isEmpty() || accountNumberStr.isEmpty()) {
             onError("Fill required field...");
+        } else if (!confirmAccountNumberStr.isEmpty() && !accountNumberStr.equals(confirmAccountNumberStr)) {
+            onError("Account numbers do not match...");
         } else {
             paymentDetail.setAccountHolderName(fullName);
             paymentDetail.setIfscCode(ifscCode);
@@ -182,7 +185,7 @@ public class PaymentDetails extends BaseActivity {
                     }
                     Intent intent = new Intent();
                     // The caller reads the id back under "activityID" as a long.
-                    intent.putExtra("activityID", mActivity.getActivityID());
+                    intent.putExtra("activityID", (long) activityID.get(0));
                     setResult(RESULT_OK, intent);
                     // Finishing happens inside the transaction body, after the writes are queued.
                     finish();
@@ -338,6 +341,7 @@ public class PaymentDetails extends BaseActivity {
                                     // cleared before the new bank's cities load.
                                     cityName.setText("");
                                     branchName.setText("");
+                                    strIFSCCode = null;
                                     bankName.setSelection(0);
                                     getCitiesFromServer(bankNameStr.getBankName());
 
@@ -391,6 +395,7 @@ public class PaymentDetails extends BaseActivity {
                                     String cityNameStr = (String) parent.getItemAtPosition(pos);
                                     cityAdapter.getFilter().filter("");
                                     branchName.setText("");
+                                    strIFSCCode = null;
                                     cityName.setSelection(0);
                                     // bankNameStr is the bank captured when this city list was
                                     // requested. Branch lookups need both bank and city.

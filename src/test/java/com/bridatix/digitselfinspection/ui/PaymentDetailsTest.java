@@ -82,7 +82,15 @@ public class PaymentDetailsTest {
         assertFalse(screen.isFinishing());
         shadowOf(getMainLooper()).idle();
 
+        // A confirmation that differs from the account number is refused.
         ((EditText) screen.findViewById(R.id.accountNumber)).setText("001122334455");
+        ((EditText) screen.findViewById(R.id.confirmAccountNumber)).setText("001122334400");
+        screen.findViewById(R.id.button).performClick();
+        assertEquals("Account numbers do not match...", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        shadowOf(getMainLooper()).idle();
+
+        ((EditText) screen.findViewById(R.id.confirmAccountNumber)).setText("001122334455");
         screen.findViewById(R.id.button).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(screen.isFinishing());

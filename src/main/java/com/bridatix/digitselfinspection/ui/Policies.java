@@ -125,8 +125,8 @@ public class Policies extends BaseActivity {
 
     public void updateData() {
         List<CustomerPreInspection> customerPreInspectionList = mDataBase.getPendingPreInspections();
-        // When nothing is pending, only the empty message is shown. mResults and the adapter keep
-        // their previous rows.
+        // When nothing is pending, the empty message is shown and mResults and the adapter are
+        // emptied.
         if (customerPreInspectionList != null && customerPreInspectionList.size() > 0) {
             noPolicy.setVisibility(View.GONE);
             // The shared list is cleared and refilled before notifyDataSetChanged, so the adapter
@@ -136,6 +136,8 @@ public class Policies extends BaseActivity {
             mPolicyAdapter.notifyDataSetChanged();
         } else {
             noPolicy.setVisibility(View.VISIBLE);
+            mResults.clear();
+            mPolicyAdapter.notifyDataSetChanged();
         }
     }
 }

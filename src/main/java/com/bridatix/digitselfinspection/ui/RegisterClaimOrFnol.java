@@ -364,6 +364,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
     }
 
     public void captureImage(View view) {
+        boolean validating=false;
         try{
             // Submission is blocked only when a workshop is stored and its pincode is null or
             // empty. With no workshop, or if this lookup throws, validation runs anyway.
@@ -376,14 +377,17 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
                         }
                     });
                 }else{
+                    validating=true;
                     validate();
                 }
             }else{
+                validating=true;
                 validate();
             }
         }catch(Exception e){
             e.printStackTrace();
-            validate();
+            if(!validating)
+                validate();
         }
     }
 
@@ -550,6 +554,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
                                         finish();
                                     }
                                 });
+                                return;
                             }
                         }
                         if (errorExistDurringExtraction) {
@@ -573,6 +578,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
             @Override
             public void onFailure(Call<PolicyDetail> call, Throwable t) {
                 hideLoading();
+                onError("Please try again later!");
                 t.printStackTrace();
             }
         });
@@ -692,9 +698,9 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
                         // object that is not yet managed.
                         uploadedFiles.addAll(realm1.copyFromRealm(savedTempOfflineActivity.getFiles()));
                         mActivity.setFiles(uploadedFiles);
-                        if(savedTempOfflineActivity.getPaymentDetails()!=null){
-                            mActivity.setPaymentDetails(savedTempOfflineActivity.getPaymentDetails());
-                        }
+                    }
+                    if(savedTempOfflineActivity != null && savedTempOfflineActivity.getPaymentDetails()!=null){
+                        mActivity.setPaymentDetails(savedTempOfflineActivity.getPaymentDetails());
                     }
                     realm1.insertOrUpdate(realm1.copyToRealmOrUpdate(mActivity));
                     // Instructions are requested only after the activity has been written inside

@@ -238,11 +238,16 @@ public class Splashscreen extends BaseActivity {
                     try {
                         // The target is the text after "target=". For "target=abc", startIndex is
                         // 7 and target is "abc".
-                        int startIndex = fragment.indexOf("target=") + 7;
-                        String target = fragment.substring(startIndex, fragment.length());
+                        int keyIndex = fragment.indexOf("target=");
+                        if (keyIndex >= 0) {
+                            int startIndex = keyIndex + 7;
+                            String target = fragment.substring(startIndex, fragment.length());
 
 
-                        getDigitActivityForReinspection(target);
+                            getDigitActivityForReinspection(target);
+                        } else {
+                            startDealerScreen();
+                        }
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -253,6 +258,7 @@ public class Splashscreen extends BaseActivity {
                     Log.d(TAG, pAction);
                     if (args.size() > 0) {
                         String target = "";
+                        queryIndex = 1;
                         for (String key : args) {
                             try {
                                 if (key.equalsIgnoreCase("target")) {
@@ -402,6 +408,7 @@ public class Splashscreen extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        splash.removeCallbacks(runnable);
         super.onDestroy();
     }
 
@@ -421,9 +428,9 @@ public class Splashscreen extends BaseActivity {
                                 // to the unmanaged incoming object before it is written.
                                 mFiles.addAll(realm.copyFromRealm(mActivity1.getFiles()));
                                 mActivity.setFiles(mFiles);
-                                if (mActivity1.getPaymentDetails() != null) {
-                                    mActivity.setPaymentDetails(mActivity1.getPaymentDetails());
-                                }
+                            }
+                            if (mActivity1.getPaymentDetails() != null) {
+                                mActivity.setPaymentDetails(mActivity1.getPaymentDetails());
                             }
                         }
                         realm.insertOrUpdate(realm.copyToRealmOrUpdate(mActivity));
@@ -650,6 +657,8 @@ public class Splashscreen extends BaseActivity {
                         // marks an update as due.
                         if (Integer.parseInt(onlineVersionList.get(i)) > Integer.parseInt(currentVersionList.get(i))) {
                             isUpdated = false;
+                            break;
+                        } else if (Integer.parseInt(onlineVersionList.get(i)) < Integer.parseInt(currentVersionList.get(i))) {
                             break;
                         }
                     }

@@ -95,6 +95,20 @@ public class SplashscreenTest {
     }
 
     @Test
+    public void olderStoreVersionLandsWithoutPrompt() throws Exception {
+        server.seed.addProperty("storeVersion", "1.9.5");
+        try {
+            Preferences.getPreferences(app).set("language", "English");
+
+            Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+
+            assertEquals(WhoAreYouScreen.class.getName(), started(splash).getComponent().getClassName());
+        } finally {
+            server.seed.addProperty("storeVersion", "1.10");
+        }
+    }
+
+    @Test
     public void inspectionLinkStoresTheActivityAndOpensSurvey() throws Exception {
         long id = preInspection(5, 1);
 

@@ -118,6 +118,7 @@ public class Survey extends BaseActivity {
                             setContent(mActivity.getActivityTypeId());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            finish();
                         }
                     } else {
                         showMessage("Invalid Activity");
@@ -373,6 +374,7 @@ public class Survey extends BaseActivity {
                                     setContent(activityTypeId);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    finish();
                                 }
                             }
                         }, new Realm.Transaction.OnError() {

@@ -243,7 +243,7 @@ public class SurveyComplete extends BaseActivity {
                                     // last-upload flag is sent later, from updateActivity, once
                                     // the claim number is attached to the activity.
                                     for (Long actId : activityIds) {
-                                        if (actId != null) {
+                                        if (actId != null && actId.equals(activityId)) {
                                             Activity activity = mDataBase.getActivity(actId);
                                             if (activity != null) {
                                                 policyDetail = mDataBase.getPolicyDetail(activity.getPolicyNumber());
@@ -402,7 +402,7 @@ public class SurveyComplete extends BaseActivity {
                     Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         } else {
-            setResult(RESULT_OK, new Intent().putExtra("show_screen", ActivityToBeStarted.getName()));
+            setResult(RESULT_OK, new Intent().putExtra("show_screen", ActivityToBeStarted != null ? ActivityToBeStarted.getName() : null));
             finish();
         }
     }
@@ -503,7 +503,8 @@ public class SurveyComplete extends BaseActivity {
             mLastUpload.setActivityID(activityId);
             mLastUpload.setLast(true);
             mLastUpload.setSource("DIGITEDGE");
-            lastFlagActivity = mDataBase.getActivity(activityId);
+            Activity flagActivity = mDataBase.getActivity(activityId);
+            lastFlagActivity = flagActivity;
             UploadProgress.updateLastFlagStatus(mDataBase, lastFlagActivity, LastFlag.SENDING);
             mHttpClient.uploadLastDocument(mLastUpload, new retrofit2.Callback<DocumentLast>() {
                 @Override
@@ -511,10 +512,10 @@ public class SurveyComplete extends BaseActivity {
                     try {
                         hideLoading();
                         if (!response.isSuccessful()) {
-                            UploadProgress.updateLastFlagStatus(mDataBase, lastFlagActivity, LastFlag.NOT_SENT);
+                            UploadProgress.updateLastFlagStatus(mDataBase, flagActivity, LastFlag.NOT_SENT);
                             showMessage("Something went wrong. Status " + response.code());
                         } else {
-                            UploadProgress.updateLastFlagStatus(mDataBase, lastFlagActivity, LastFlag.SENT);
+                            UploadProgress.updateLastFlagStatus(mDataBase, flagActivity, LastFlag.SENT);
                             DocumentLast mLastUploadResponse = response.body();
                             // The rollover texts depend on the response body, so they are updated
                             // only when a body is present.
@@ -525,7 +526,7 @@ public class SurveyComplete extends BaseActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         hideLoading();
-                        UploadProgress.updateLastFlagStatus(mDataBase, lastFlagActivity, LastFlag.NOT_SENT);
+                        UploadProgress.updateLastFlagStatus(mDataBase, flagActivity, LastFlag.NOT_SENT);
                     }
                 }
 
@@ -533,7 +534,7 @@ public class SurveyComplete extends BaseActivity {
                 public void onFailure(Call<DocumentLast> call, Throwable t) {
                     t.printStackTrace();
                     hideLoading();
-                    UploadProgress.updateLastFlagStatus(mDataBase, lastFlagActivity, LastFlag.NOT_SENT);
+                    UploadProgress.updateLastFlagStatus(mDataBase, flagActivity, LastFlag.NOT_SENT);
                 }
             });
         } catch (Exception e) {
@@ -794,10 +795,13 @@ public class SurveyComplete extends BaseActivity {
             repairerDetails.setRepairerAddress(mWorkshopCityEntity.getWorkshopAddress());
             repairerDetails.setContactPerson(getValue("Service Advisor Name", list));
             // Estimated cost must be integer text here, while getRepairerData passes it on as a
-            // string. getValue returns "" when the key is absent, and parseInt then throws. The
-            // exception reaches the catch in callActivityCreationFNOL, so the FNOL request is not
-            // sent.
-            repairerDetails.setEstimatedCost(Integer.parseInt(getValue("Estimated Approx Cost", list)));
+            // string. getValue returns "" when the key is absent, and parseInt then throws. In
+            // that case the estimated cost is left unset and the FNOL request is still sent.
+            try {
+                repairerDetails.setEstimatedCost(Integer.parseInt(getValue("Estimated Approx Cost", list)));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
             repairerDetails.setWorkshopId(mWorkshopCityEntity.getWorkshopId());
         }
         return repairerDetails;
@@ -856,13 +860,14 @@ public class SurveyComplete extends BaseActivity {
                     if (response.code() == 200) {
                         ResponseBody mBody = response.body();
                         if (mBody != null) {
-                            // The body text itself is the claim number. It is kept in the
-                            // claimNumber field, which updateActivity later puts into the
+                            // The body text itself is the claim number. It is set on this
+                            // activity, and updateActivity later puts it into the
                             // admissibility request.
-                            claimNumber = mBody.string();
-                            claimNumberText.setText(claimNumber);
+                            String newClaimNumber = mBody.string();
+                            claimNumber = newClaimNumber;
+                            claimNumberText.setText(newClaimNumber);
                             showLoading();
-                            callActivityCreationFNOL(claimNumber, actId);
+                            callActivityCreationFNOL(newClaimNumber, actId);
                             // The activity is read again from the server so the claim number is
                             // attached to the latest copy. If that read returns an error status,
                             // the locally stored activity is used instead. A transport failure
@@ -877,7 +882,7 @@ public class SurveyComplete extends BaseActivity {
                                                     if (activityList != null && !activityList.isEmpty()) {
                                                         Activity activity = activityList.get(0);
                                                         ActivityDAO activityDAO = new ActivityDAOImpl(mDataBase.getRealm());
-                                                        activity.setClaimNumber(claimNumber);
+                                                        activity.setClaimNumber(newClaimNumber);
                                                         updateActivity(activity);
                                                         activityDAO.updateActivity(activity
                                                                 , () -> Log.d(TAG, "Activity Updated")
@@ -888,7 +893,7 @@ public class SurveyComplete extends BaseActivity {
                                                         Activity activity = realm.where(Activity.class)
                                                                 .equalTo("activityID", actId).findFirst();
                                                         if (activity != null) {
-                                                            activity.setClaimNumber(claimNumber);
+                                                            activity.setClaimNumber(newClaimNumber);
                                                             realm.insertOrUpdate(realm.copyToRealmOrUpdate(activity));
                                                             // copyFromRealm gives a detached copy, which the
                                                             // asynchronous updateActivity call can keep using
@@ -1227,7 +1232,7 @@ public class SurveyComplete extends BaseActivity {
                         admissibilityRequest.setIpAddress(getDeviceIMEI(SurveyComplete.this));
                         admissibilityRequest.setStatus(12);
                         admissibilityRequest.setSub_status("OB call to insured not done");
-                        admissibilityRequest.setClaimNumber(claimNumber);
+                        admissibilityRequest.setClaimNumber(mActivity.getClaimNumber());
                         mHttpClient.saveAdmissibitlityRequest(admissibilityRequest, new retrofit2.Callback<ResponseBody>() {
                             @Override
                             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -42,7 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -110,9 +112,8 @@ public class SurveyCompleteTest {
         return realm.where(Activity.class).equalTo("activityID", a.getActivityID()).findFirst();
     }
 
-    private SurveyComplete open(long id) {
-        ArrayList<Long> ids = new ArrayList<>();
-        ids.add(id);
+    private SurveyComplete open(Long... activityIds) {
+        ArrayList<Long> ids = new ArrayList<>(Arrays.asList(activityIds));
         return Robolectric.buildActivity(SurveyComplete.class, new Intent(app, SurveyComplete.class)
                 .putExtra("activityID", ids).putExtra("screen_name", "")).setup().get();
     }
@@ -145,7 +146,7 @@ public class SurveyCompleteTest {
                 received("Latitude Location", "19.0"), received("Longitude Location", "74.0")));
         Activity local = store(a, true);
 
-        SurveyComplete screen = open(9301);
+        SurveyComplete screen = open(9301L);
         waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT
                 && onServer(server, 9301).getAsJsonArray("receivedActivities").size() == 6);
 
@@ -169,25 +170,11 @@ public class SurveyCompleteTest {
 
     @Test
     public void workshopClaimCreatedAndAdmissibilityAsked() {
-        Preferences.getPreferences(app).set("user_type", 5);
-        Preferences.getPreferences(app).set("workshop_type", 1);
-        Gson gson = new Gson();
-        // What the workshop's registration and the policy lookup stored on this device.
-        realm.executeTransaction(r -> {
-            r.copyToRealmOrUpdate(gson.fromJson(server.seed.getAsJsonArray("workshops").get(0), WorkshopCityEntity.class));
-            r.copyToRealmOrUpdate(gson.fromJson(server.seed.getAsJsonArray("policies").get(0), PolicyDetail.class));
-        });
-        Activity a = new Activity();
-        a.setActivityID(9302);
-        a.setActivityTypeId(28);
-        a.setPolicyNumber("D123456789");
-        a.setAdditionalActivitiesList(list(detail("Accident Date", "10-Dec-2026"),
-                detail("Service Advisor Name", "Ravi Kumar"), detail("Estimated Approx Cost", "25000"),
-                detail("isFIR_Available", "false")));
-        Activity local = store(a, true);
+        Activity local = storeWorkshopClaim(9302);
 
-        SurveyComplete screen = open(9302);
-        waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT && !server.kept("admissibility").isEmpty());
+        SurveyComplete screen = open(9302L);
+        waitFor(() -> local.getLastFlagStatus() == LastFlag.SENT && !server.kept("admissibility").isEmpty()
+                && !server.kept("fnol").isEmpty());
 
         JsonObject claim = server.kept("claims").get(server.kept("claims").size() - 1);
         String number = claim.get("claimNumber").getAsString();
@@ -206,6 +193,49 @@ public class SurveyCompleteTest {
         assertEquals("12", admissibility.get("status").getAsString());
     }
 
+    /** Two activities finished together get a claim each, and each admissibility request its own. */
+    @Test
+    public void eachActivityGetsItsOwnClaim() {
+        Activity first = storeWorkshopClaim(9304);
+        Activity second = storeWorkshopClaim(9305);
+        int claims = server.kept("claims").size();
+        int asked = server.kept("admissibility").size();
+
+        open(9304L, 9305L);
+        waitFor(() -> first.getLastFlagStatus() == LastFlag.SENT && second.getLastFlagStatus() == LastFlag.SENT
+                && server.kept("admissibility").size() == asked + 2);
+        for (int i = 0; i < 25; i++) {
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals(claims + 2, server.kept("claims").size());
+        Set<String> numbers = new HashSet<>();
+        for (JsonObject admissibility : server.kept("admissibility").subList(asked, asked + 2)) {
+            numbers.add(admissibility.get("claimNumber").getAsString());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(onServer(server, 9304).get("claimNumber").getAsString(),
+                onServer(server, 9305).get("claimNumber").getAsString())), numbers);
+    }
+
+    /** A workshop in claim mode, its policy and a finished claim activity, as stored before this screen. */
+    private Activity storeWorkshopClaim(long id) {
+        Preferences.getPreferences(app).set("user_type", 5);
+        Preferences.getPreferences(app).set("workshop_type", 1);
+        Gson gson = new Gson();
+        // What the workshop's registration and the policy lookup stored on this device.
+        realm.executeTransaction(r -> {
+            r.copyToRealmOrUpdate(gson.fromJson(server.seed.getAsJsonArray("workshops").get(0), WorkshopCityEntity.class));
+            r.copyToRealmOrUpdate(gson.fromJson(server.seed.getAsJsonArray("policies").get(0), PolicyDetail.class));
+        });
+        Activity a = new Activity();
+        a.setActivityID(id);
+        a.setActivityTypeId(28);
+        a.setPolicyNumber("D123456789");
+        a.setAdditionalActivitiesList(list(detail("Accident Date", "10-Dec-2026"),
+                detail("Service Advisor Name", "Ravi Kumar"), detail("Estimated Approx Cost", "25000"),
+                detail("isFIR_Available", "false")));
+        return store(a, true);
+    }
+
     /** A last-upload flag for an activity the server does not know is left unsent, and said so. */
     @Test
     public void refusedLastFlagStaysUnsent() {
@@ -215,7 +245,7 @@ public class SurveyCompleteTest {
         a.setActivityTypeId(5);
         Activity local = store(a, false);
 
-        open(9303);
+        open(9303L);
         waitFor(() -> local.getLastFlagStatus() == LastFlag.NOT_SENT);
         shadowOf(getMainLooper()).idle();
         assertEquals("Something went wrong. Status 404", ShadowToast.getTextOfLatestToast());

@@ -173,13 +173,6 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
                     // Navigation then waits for a later change that finds the list empty with
                     // isSensorFileGenerated set.
                     if (isPI(mActivity) && !isSensorFileGenerated) {
-                        try {
-                            // Blocks the thread delivering Realm notifications for 2 s before
-                            // checking the generating flag.
-                            Thread.sleep(2000L);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
                         if (!isSensorFileGenerating) {
                             isSensorFileGenerating = true;
                             goToGenerateSensorFile();

@@ -266,6 +266,10 @@ public class VehicleInspection extends BaseActivity implements CompoundButton.On
                             CustomerPreInspection finalPreInspection = preInspection1;
                             alertMessage(mContext, "Duplicate", "Registration number already used for " + existedVehicleType + ". Do you wish to recreate again?",
                                     "Recreate", (dialogInterface, i) -> {
+                                        // The new type's record starts without the other type's
+                                        // activity, which postCustomerDetails sets on success.
+                                        finalPreInspection.setActivity(null);
+                                        mDataBase.saveCustomerPreInspection(finalPreInspection);
                                         finalPreInspection.setCustomerDetailData(mDataBase.getRealm().copyFromRealm(customer));
                                         postCustomerDetails(finalPreInspection);
                                     }, "Cancel", (dialogInterface, i) -> {
@@ -356,6 +360,7 @@ public class VehicleInspection extends BaseActivity implements CompoundButton.On
 
                 @Override
                 public void onFailure(Call<Activity> call, Throwable t) {
+                    onError("Please try again later!");
                     hideLoading();
                     t.printStackTrace();
                 }

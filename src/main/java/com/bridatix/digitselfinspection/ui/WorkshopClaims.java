@@ -357,6 +357,8 @@ public class WorkshopClaims extends BaseActivity implements OnItemClickListener,
                                 t.printStackTrace();
                                 if (swipeRefresh.isRefreshing())
                                     swipeRefresh.setRefreshing(false);
+                                if (position == mSurveyClaimAssignment.size() - 1)
+                                    refresh();
                             }
                         });
             }
@@ -397,18 +399,16 @@ public class WorkshopClaims extends BaseActivity implements OnItemClickListener,
                     RealmList realmFiles = new RealmList<>();
                     realmFiles.addAll(activityDao.getRealm().copyFromRealm(digitActivity.getFiles()));
                     mActivity.setFiles(realmFiles);
-                        // Payment details are carried over only when the stored activity also has
-                        // files. With no stored files, the server's payment details are used as
-                        // they are.
-                        if(digitActivity.getPaymentDetails()!=null){
-                            mActivity.setPaymentDetails(digitActivity.getPaymentDetails());
-                        }
+                }
+                if(digitActivity.getPaymentDetails()!=null){
+                    mActivity.setPaymentDetails(digitActivity.getPaymentDetails());
                 }
 
                 if (digitActivity.getAdditionalActivitiesList() != null
                         && digitActivity.getAdditionalActivitiesList().size() > 0) {
                     RealmList realmActivities = new RealmList<>();
                     realmActivities.addAll(activityDao.getRealm().copyFromRealm(digitActivity.getAdditionalActivitiesList()));
+                    mActivity.setAdditionalActivitiesList(realmActivities);
                 }
 
                 if (digitActivity.getAllData() != null && digitActivity.getAllData().size() > 0) {
@@ -425,6 +425,8 @@ public class WorkshopClaims extends BaseActivity implements OnItemClickListener,
 
                 Log.d(TAG, mActivity.getActivityID() + " Updated");
                 if (mSurveyListItems.isEmpty()) {
+                    if (mSurveyClaimAssignment != null)
+                        mSurveyClaimAssignment.removeChangeListener(this);
                     mSurveyClaimAssignment = mAssignmentDAO.get();
                     mSurveyClaimAssignment.addChangeListener(this);
                     Log.d(TAG, "mSurveyClaimAssignment fetched from db ");
@@ -609,6 +611,10 @@ public class WorkshopClaims extends BaseActivity implements OnItemClickListener,
                 if (mAssignment != null && mAssignment.getClaimNumber() != null && mAssignment.getActivityId() != null) {
                     getDigitActivity(mAssignment, position);
 
+                } else if (position == assignments.size() - 1) {
+                    if (swipeRefresh.isRefreshing())
+                        swipeRefresh.setRefreshing(false);
+                    refresh();
                 }
 
             }
@@ -731,6 +737,13 @@ public class WorkshopClaims extends BaseActivity implements OnItemClickListener,
         return recyclerItems;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (mSurveyClaimAssignment != null)
+            mSurveyClaimAssignment.removeChangeListener(this);
+        super.onDestroy();
+    }
 
     @Override
     public void onChange(RealmResults<SurveyorClaimAssignment> element) {

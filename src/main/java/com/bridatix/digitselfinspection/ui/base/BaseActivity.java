@@ -100,6 +100,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View {
 
     @Override
     protected void onDestroy() {
+        stopLocationUpdates(false);
         hideLoading();
         stopBusy();
         if (mUnBinder != null) {
@@ -221,6 +222,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View {
             onError(body.string());
         } catch (IOException e) {
             e.printStackTrace();
+            onError("Something went wrong. Please try again.");
         }
     }
 

@@ -29,8 +29,9 @@ public class ZoomImageView extends AppCompatImageView {
                     mMatrix.set(getImageMatrix());
                     setScaleType(ScaleType.MATRIX);
                 }
-                float factor = Math.max(1f, Math.min(4f, mScale * detector.getScaleFactor())) / mScale;
-                mScale *= factor;
+                float target = Math.max(1f, Math.min(4f, mScale * detector.getScaleFactor()));
+                float factor = target / mScale;
+                mScale = target;
                 if (mScale == 1f) {
                     setScaleType(mFitType);
                 } else {

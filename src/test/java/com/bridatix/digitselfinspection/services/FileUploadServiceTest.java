@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14, the service half: the upload service as the screens start it sends the pending files
+ * The uploads, the service half: the upload service as the screens start it sends the pending files
  * to the backend stand-in and marks them uploaded; a failed upload stays pending (offline:
  * UploadProgressTest).
  */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Job 26: the connectivity broadcast reaches the listener a screen set (the internet banner), and
+ * The connectivity broadcast reaches the listener a screen set (the internet banner), and
  * the SMS Retriever's broadcast hands the OTP message (or its timeout) to the bound listener.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Job 24: the instruction sync, enqueued as DealerInformation does, stores the survey instructions
+ * The instruction sync, enqueued as DealerInformation does, stores the survey instructions
  * the backend stand-in has and downloads their step images; offline it fetches nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 25: a location sample of the stored surveyor, enqueued with its coordinates, is posted to
+ * A location sample of the stored surveyor, enqueued with its coordinates, is posted to
  * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

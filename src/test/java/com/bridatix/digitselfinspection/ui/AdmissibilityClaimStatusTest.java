@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 21: a claim's admissibility, opened from the workshop's claims: the summary (one row a
+ * A claim's admissibility, opened from the workshop's claims: the summary (one row a
  * status, newest first) and the details (every change, newest first) of its request history.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 17: a claim link of activity type 22 opens CollectDocumentActivity on a fresh install, which
+ * A claim link of activity type 22 opens CollectDocumentActivity on a fresh install, which
  * asks for the permissions, fetches the policy holder, takes each document's photo with the
  * camera, takes each data form through DataDocumentFragment (refusing malformed values), then the
  * bank details, and ends on the success screen; the upload service it starts sends all of it to

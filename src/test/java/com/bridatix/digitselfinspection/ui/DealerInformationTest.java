@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: a language chosen (and the instruction sync started), then the user type, on to registration, in that language. */
+/** A language chosen (and the instruction sync started), then the user type, on to registration, in that language. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerInformationTest {
 

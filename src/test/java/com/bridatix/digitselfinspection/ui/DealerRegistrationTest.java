@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: registration for each user type, opened as WhoAreYouScreen opens it: the details (looked
+ * Registration for each user type, opened as WhoAreYouScreen opens it: the details (looked
  * up where the type has a lookup) stored, the OTP requested, the OTP screen opened; a missing or
  * malformed field, or a lookup that finds nothing, gets the screen's message and no OTP.
  */

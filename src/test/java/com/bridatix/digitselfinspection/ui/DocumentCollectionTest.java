@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 13: a pre-inspection through its steps as Survey's Get started opens it: each capture
+ * A pre-inspection through its steps as Survey's Get started opens it: each capture
  * through the camera stored as a Files row, the sensor readings kept for the activity, the
  * required odometer reading, the video offered once an upload shows a fast network, then
  * UploadProgress; an optional step skipped, and photos the pose check refuses retaken.

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: the OTP screen as registration opens it: the OTP the server sent, typed or read from its
+ * The OTP screen as registration opens it: the OTP the server sent, typed or read from its
  * SMS, verifies the user and opens the user's first screen; a wrong one is refused; resend after
  * the countdown gets a new one.
  */

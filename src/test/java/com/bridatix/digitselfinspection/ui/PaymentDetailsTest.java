@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: PaymentDetails as DocumentCollection starts it (a list of activity ids): the IFSC code
+ * PaymentDetails as DocumentCollection starts it (a list of activity ids): the IFSC code
  * found by bank, then city, then branch from the server, the details submitted and stored on the
  * activity for upload; a missing field refused.
  */

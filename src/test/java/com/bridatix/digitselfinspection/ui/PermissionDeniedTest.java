@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 16: a refused camera permission opens PermissionDenied; going on from there asks again, and
+ * A refused camera permission opens PermissionDenied; going on from there asks again, and
  * once granted the capture opens the camera.
  */
 @RunWith(RobolectricTestRunner.class)

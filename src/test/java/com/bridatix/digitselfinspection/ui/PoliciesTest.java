@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10: a pre-inspection made offline is pending; Policies lists it, opens Survey for it, and
+ * A pre-inspection made offline is pending; Policies lists it, opens Survey for it, and
  * once its last file is taken (the store changes while the list shows) opens UploadProgress.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 16: Preview shows a captured photo under its step's title, and closes from its menu. */
+/** Preview shows a captured photo under its step's title, and closes from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

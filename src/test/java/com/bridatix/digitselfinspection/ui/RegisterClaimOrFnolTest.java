@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 22: a workshop registers a claim: the policy looked up by number and start date, the claim
+ * A workshop registers a claim: the policy looked up by number and start date, the claim
  * form filled, the claim's activity created on the server, its survey started.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Job 15: SurveyComplete as UploadProgress opens it once every file is up. A dealer's
+ * SurveyComplete as UploadProgress opens it once every file is up. A dealer's
  * pre-inspection gets its last-upload flag and the centre of its photo locations sent, and the
  * screen says it awaits review; a workshop's claim survey also creates the claim, updates the
  * activity with its number and asks for admissibility. A flag the server refuses stays unsent.

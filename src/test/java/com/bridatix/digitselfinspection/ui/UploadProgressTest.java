@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 14, the screen half: UploadProgress as DocumentCollection opens it after the last step lists
+ * The uploads, the screen half: UploadProgress as DocumentCollection opens it after the last step lists
  * the files, the upload service sends them and the activity's sensor readings, then SurveyComplete
  * opens; offline nothing goes up until the network is back.
  */

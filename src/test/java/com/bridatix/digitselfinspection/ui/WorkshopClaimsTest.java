@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20: the claims the insurer assigned to the workshop, fetched and listed, refreshed, searched,
+ * The claims the insurer assigned to the workshop, fetched and listed, refreshed, searched,
  * one opened for its survey; a workshop with none gets the code's alert.
  */
 @RunWith(RobolectricTestRunner.class)

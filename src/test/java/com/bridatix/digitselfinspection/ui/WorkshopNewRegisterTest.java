@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: from the workshop sign-in, a new workshop user registered for a listed garage reaches the
+ * From the workshop sign-in, a new workshop user registered for a listed garage reaches the
  * server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -102,10 +102,10 @@ public class BankNameAdapter extends ArrayAdapter<BankName>
     {
         clear();
 
-        List<BankName> cars = Arrays.asList(items);
-        this.bankNames.addAll(cars);
+        List<BankName> banks = Arrays.asList(items);
+        this.bankNames.addAll(banks);
         this.bankNames_all.clear();
-        this.bankNames_all.addAll(cars);
+        this.bankNames_all.addAll(banks);
         notifyDataSetChanged();
     }
 

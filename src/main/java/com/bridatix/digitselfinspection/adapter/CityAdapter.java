@@ -26,14 +26,14 @@ public class CityAdapter extends ArrayAdapter<String>
     Context mContext;
     ArrayList<String> cities;
     ArrayList<String> cities_all;
-    private String TAG = BankNameAdapter.class.getName();
+    private String TAG = CityAdapter.class.getName();
 
-    public CityAdapter(Context context, ArrayList<String> bank_branch_code)
+    public CityAdapter(Context context, ArrayList<String> cityNames)
     {
-        super(context, R.layout.bank_name, bank_branch_code);
+        super(context, R.layout.bank_name, cityNames);
 
         this.mContext = context;
-        this.cities = bank_branch_code;
+        this.cities = cityNames;
         // This copy keeps the full set, because filtering empties and refills cities, the list
         // shared with the superclass.
         this.cities_all = new ArrayList<>(cities);

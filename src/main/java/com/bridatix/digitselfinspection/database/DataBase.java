@@ -317,11 +317,11 @@ public class DataBase {
      * present when it has the same activityId and a dataType that matches case-insensitively. That
      * flag chooses between insert and copyToRealm.
      */
-    public <E extends RealmModel> void insertDocumentUploadData(final DocumentUploadModel uploadDocument, final int isTrue) {
+    public <E extends RealmModel> void insertDocumentUploadData(final DocumentUploadModel uploadDocument, final int status) {
         getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                uploadDocument.setStatus(isTrue);
+                uploadDocument.setStatus(status);
                 boolean is_Exist = false;
 
 
@@ -345,14 +345,14 @@ public class DataBase {
 
     /**
      * Writes with the given Realm but opens no transaction, so the caller must already be in a
-     * write transaction on it. Nothing happens when getActivityIdList() is null. When isTrue is 0,
+     * write transaction on it. Nothing happens when getActivityIdList() is null. When status is 0,
      * a new row is always inserted, even if a match exists.
      */
-    public <E extends RealmModel> void insertPaymentData(final PaymentDetails uploadDocument, final int isTrue, Realm mRealm) {
+    public <E extends RealmModel> void insertPaymentData(final PaymentDetails uploadDocument, final int status, Realm mRealm) {
         if (uploadDocument.getActivityIdList() != null) {
             PaymentDetails object = mRealm.where(PaymentDetails.class).equalTo("activityId", uploadDocument.getActivityIdList()).findFirst();
-            if (object != null && isTrue != 0) {
-                object.setStatus(isTrue);
+            if (object != null && status != 0) {
+                object.setStatus(status);
                 mRealm.copyToRealm(object);
             } else {
                 mRealm.insert(uploadDocument);
@@ -441,8 +441,8 @@ public class DataBase {
     /**
      * The argument is matched against isVerified. The result is a detached copy, or null.
      */
-    public DealerInfo getDealerInfo(boolean isDownRepudiated) {
-        DealerInfo dealerInfo = mRealm.where(DealerInfo.class).equalTo("isVerified", isDownRepudiated).findFirst();
+    public DealerInfo getDealerInfo(boolean isVerified) {
+        DealerInfo dealerInfo = mRealm.where(DealerInfo.class).equalTo("isVerified", isVerified).findFirst();
         if (dealerInfo != null) {
             return mRealm.copyFromRealm(dealerInfo);
         } else {
@@ -1037,8 +1037,8 @@ public class DataBase {
     /**
      * The first argument is matched against isVerified. The result is a detached copy, or null.
      */
-    public WorkshopCityEntity getWorkshopInfo(boolean isDownRepudiated, boolean isLogin) {
-        WorkshopCityEntity workshopCityEntity = mRealm.where(WorkshopCityEntity.class).equalTo("isVerified", isDownRepudiated).and().equalTo("isLogin", isLogin).findFirst();
+    public WorkshopCityEntity getWorkshopInfo(boolean isVerified, boolean isLogin) {
+        WorkshopCityEntity workshopCityEntity = mRealm.where(WorkshopCityEntity.class).equalTo("isVerified", isVerified).and().equalTo("isLogin", isLogin).findFirst();
         if (workshopCityEntity != null) {
             return mRealm.copyFromRealm(workshopCityEntity);
         } else {

@@ -125,11 +125,11 @@ public class TSurveyInstructions extends RealmObject {
 
         public int compare(TSurveyInstructions s1, TSurveyInstructions s2) {
 
-            int rollno1 = s1.getSurveyInstructionsId();
-            int rollno2 = s2.getSurveyInstructionsId();
+            int id1 = s1.getSurveyInstructionsId();
+            int id2 = s2.getSurveyInstructionsId();
 
             /*For ascending order*/
-            return rollno1 - rollno2;
+            return id1 - id2;
         }
     };
 }

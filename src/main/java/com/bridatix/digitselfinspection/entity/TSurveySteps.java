@@ -198,11 +198,11 @@ public class TSurveySteps extends RealmObject {
 
         public int compare(TSurveySteps s1, TSurveySteps s2) {
 
-            int rollno1 = s1.getDisplayOrder();
-            int rollno2 = s2.getDisplayOrder();
+            int order1 = s1.getDisplayOrder();
+            int order2 = s2.getDisplayOrder();
 
             /*For ascending order*/
-            return rollno1 - rollno2;
+            return order1 - order2;
         }
     };
 }

@@ -59,7 +59,7 @@ public class FileUpload {
     private static FileUpload mFileUpload = null;
 
     public interface UploadCallbacks {
-        void onProgressUpdate(String str, int i);
+        void onProgressUpdate(String path, int percentage);
     }
 
     /**
@@ -209,7 +209,7 @@ public class FileUpload {
     }
 
     public interface UploadCallbacksNew {
-        void onProgressUpdate(long j, long j2);
+        void onProgressUpdate(long bytesWritten, long contentLength);
     }
 
 

@@ -567,9 +567,9 @@ public class CollectDocumentActivity extends BaseActivity {
         }
     }
 
-    public void saveDataDetails(int insertFromUploadDocument) {
+    public void saveDataDetails(int status) {
         try {
-            DataBase.getInstance().insertDocumentUploadData(uploadDocument, insertFromUploadDocument);
+            DataBase.getInstance().insertDocumentUploadData(uploadDocument, status);
         } catch (Exception e) {
             Log.d("Database_Exc", e.getMessage());
             e.printStackTrace();

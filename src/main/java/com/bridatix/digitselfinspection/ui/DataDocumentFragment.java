@@ -118,7 +118,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
     }
 
     //Calender Init
-    DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+    DatePickerDialog.OnDateSetListener purchaseDateListener = new DatePickerDialog.OnDateSetListener() {
 
         // Used only for the purchase date on screen 10, chosen in onClick. The picked day
         // (midnight) is compared with now minus 16 days, including the current time of day. So a
@@ -147,7 +147,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
 
     };
 
-    DatePickerDialog.OnDateSetListener year = new DatePickerDialog.OnDateSetListener() {
+    DatePickerDialog.OnDateSetListener birthDateListener = new DatePickerDialog.OnDateSetListener() {
 
         // Used for dates of birth on screens 4 and 9. The picked day (midnight) must not be later
         // than now minus 18 years. A birthday exactly 18 years ago today passes; one a day later
@@ -454,14 +454,14 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         // activity, so this method sees that result only if the host activity passes it on.
         if (resultCode == android.app.Activity.RESULT_OK) {
             if (requestCode == 110) {
-                boolean type = copyFile(data.getData(), "", requestCode);
+                boolean isNonImageFile = copyFile(data.getData(), "", requestCode);
                 // The stored requestCode is overwritten so onButtonPressed reports which path,
                 // file or camera, produced the file.
                 this.requestCode = 110;
                 if (file == null) {
                     return;
                 }
-                if (type) {
+                if (isNonImageFile) {
                     onButtonPressed(file.getAbsolutePath());
                 } else {
                     onButtonPressed(file.getAbsolutePath());
@@ -711,21 +711,21 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
     private UserData getFieldsDataByLabel() {
         // Each case reads only the views of its own screen. Views from another layout are null
         // there.
-        boolean temp = false;
+        boolean hasData = false;
         UserData data = new UserData();
         switch(selectedScreen) {
             case 0:
                 String panNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!panNumber.isEmpty()) {
                     data.setData(panNumber);
-                    temp = true;
+                    hasData = true;
                 }
                 break;
             case 1:
                 String aadharNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!aadharNumber.isEmpty()) {
                     data.setData(aadharNumber);
-                    temp = true;
+                    hasData = true;
                 }
 
                 break;
@@ -733,14 +733,14 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 String voterNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!voterNumber.isEmpty()) {
                     data.setData(voterNumber);
-                    temp = true;
+                    hasData = true;
                 }
                 break;
             case 3:
                 String licenceNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!licenceNumber.isEmpty()) {
                     data.setData(licenceNumber);
-                    temp = true;
+                    hasData = true;
                 }
                 break;
             case 4:
@@ -762,7 +762,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                         return null;
                     } else {
                         if(viewChildHolder.checkBoxPolicyHolder.isChecked()) {
-                            temp = true;
+                            hasData = true;
                             // The salutation and first name are joined with a dot, so "Mr" and "A"
                             // are stored as "Mr.A".
                             data.setFirstName(solution+"."+firstName);
@@ -790,7 +790,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 chassisNumberEditBox = viewChildHolder.chassisNumberEditBox.getEditableText().toString();
 
                 if(!registrationNumber.isEmpty() && !engineNumberEditBox.isEmpty() && !chassisNumberEditBox.isEmpty()) {
-                    temp = true;
+                    hasData = true;
                     data.setVehicleRegistrationNumber(registrationNumber);
                     data.setEngineNumber(engineNumberEditBox);
                     data.setChassisNumber(chassisNumberEditBox);
@@ -801,7 +801,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 feedback = viewChildHolder.feedbackText.getEditableText().toString();
 
                 if(!feedback.isEmpty()) {
-                    temp = true;
+                    hasData = true;
                     // Ratings are sent as float text, so 4 stars is "4.0" and three and a half is
                     // "3.5".
                     data.setExpOverall(""+viewChildHolder.ratingOverallExp.getRating());
@@ -817,7 +817,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 feedback1 = viewChildHolder.feedbackText.getEditableText().toString();
 
                 if(!feedback1.isEmpty()) {
-                    temp = true;
+                    hasData = true;
                     data.setExpOverall(""+viewChildHolder.ratingOverallExp.getRating());
                     data.setOwnership(""+viewChildHolder.ratingRepresentative.getRating());
                     data.setResolution(""+viewChildHolder.ratingResolution.getRating());
@@ -834,7 +834,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 relationName = viewChildHolder.relationEditText.getEditableText().toString();
 
                 if(!firstNameNominee.isEmpty() && !lastNameNominee.isEmpty() && !relationName.isEmpty() && !dobNominee.isEmpty()) {
-                    temp = true;
+                    hasData = true;
                     // First and last name are joined with one space.
                     data.setFullName(firstNameNominee+" "+lastNameNominee);
                     data.setDob(dobNominee);
@@ -863,7 +863,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                         return null;
                     } else {
                         if(viewSubChildHolder.checkBoxMobileDetail.isChecked()) {
-                            temp = true;
+                            hasData = true;
                             data.setFirstName(solutionMobileDetail+"."+firstNameMobileDetail);
                             data.setLastName(lastNameMobileDetail);
                             data.setPhoneNumber(phoneMobileDetail);
@@ -881,7 +881,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         }
         // Without a set flag the generic "Fill required field..." error is shown and null is
         // returned.
-        if(temp)
+        if(hasData)
             return data;
         showError();
         return null;
@@ -906,15 +906,15 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
     @Override
     public void onClick(View view) {
         ((BaseActivity)getActivity()).hideKeyboard();
-        DatePickerDialog.OnDateSetListener tempDate;
+        DatePickerDialog.OnDateSetListener dateListener;
 
         // Screen 10 uses the 16-day purchase rule. Every other screen uses the 18-year birth rule.
         if(selectedScreen==10) {
-            tempDate = date;
+            dateListener = purchaseDateListener;
         } else {
-            tempDate = year;
+            dateListener = birthDateListener;
         }
-        DatePickerDialog dp = new DatePickerDialog(getActivity(), tempDate,
+        DatePickerDialog dp = new DatePickerDialog(getActivity(), dateListener,
                 myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH));
@@ -979,7 +979,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
     // returns true only when the content was stored as a non-image file, and false when no cursor,
     // no type or no stream is available.
     public boolean copyFile(Uri uri, String path, int requestCode) {
-        boolean temp = false;
+        boolean isNonImageFile = false;
         InputStream inputStream = null;
         OutputStream outputStream = null;
         Cursor returnCursor = null;
@@ -990,7 +990,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             returnCursor = mContext.getContentResolver().query(uri, null, null, null, null);
             if (returnCursor == null) {
                 file = null;
-                return temp;
+                return isNonImageFile;
             }
             returnCursor.moveToFirst();
             //get file name by column index
@@ -999,7 +999,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             String type = mContext.getContentResolver().getType(uri);
             if(type==null) {
                 file = null;
-                return temp;
+                return isNonImageFile;
             }
             // A type such as "application/pdf" splits into "application" and "pdf". The first part
             // decides which folder type is used.
@@ -1017,7 +1017,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                     fileExtension1 = "."+typeArrayValues[1];
                 }
                 file = utilInstance.createFile("files", mActivity, utilInstance.splitStringReplaceSpaceText(docName)+fileExtension1);
-                temp = true;
+                isNonImageFile = true;
             } else {
                 // Images pass the type's first part as folder type and get no extension added to
                 // the name.
@@ -1030,7 +1030,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             inputStream = mContext.getContentResolver().openInputStream(uri);
             if(inputStream == null) {
                 file = null;
-                return temp;
+                return isNonImageFile;
             }
             byte[] buf = new byte[1024];
             int len;
@@ -1057,11 +1057,11 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         } catch (FileNotFoundException e) {
             // copy failed, no file is reported
             file = null;
-            temp = false;
+            isNonImageFile = false;
         } catch (IOException e) {
             // copy failed, no file is reported
             file = null;
-            temp = false;
+            isNonImageFile = false;
         } finally {
 
 
@@ -1088,7 +1088,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 returnCursor.close();
             }
         }
-        return temp;
+        return isNonImageFile;
     }
 
     private void enableSubmitButton() {

@@ -1306,7 +1306,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
     }
 
     public void setDetails(String title, String button, List<TSurveyInstructions> list, String assetLink, boolean showSkipButton,
-                           boolean set, String SkueButton) {
+                           boolean isVideo, String skipButtonText) {
 
         instructions = null;
 
@@ -1344,7 +1344,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                 
             } else {
 
-                if (set) {
+                if (isVideo) {
 
                     streamView.setVisibility(View.VISIBLE);
                     asset.setVisibility(View.GONE);
@@ -1395,7 +1395,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
             mSkipButton.setVisibility(View.GONE);
         }
 
-        mSkipButton.setText(SkueButton);
+        mSkipButton.setText(skipButtonText);
 
     }
 
@@ -1522,7 +1522,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
 
     public void moveToNext(TSurveySteps tSurveySteps, int current) {
 
-        String skidButton = getStringByLocal(R.string.fetchDealerInfo);
+        String skipButtonText = getStringByLocal(R.string.fetchDealerInfo);
         if (tSurveySteps != null) {
 
 
@@ -1642,7 +1642,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                     //FIR, ADR, PAN & CNG are optional, so they can be skipped
                     mSkip = true;
                     buttonText = getStringByLocal(R.string.capture_image);
-                    skidButton = getStringByLocal(R.string.skip);
+                    skipButtonText = getStringByLocal(R.string.skip);
 
                 } else {
 
@@ -1723,12 +1723,12 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
             if (language.equalsIgnoreCase("hi")) {
 
                 setDetails(tSurveySteps.getStepTitleHn(), buttonText,
-                        tSurveySteps.getTSurveyInstructions(), tSurveySteps.getStepAssests(), mSkip, setVideo,skidButton);
+                        tSurveySteps.getTSurveyInstructions(), tSurveySteps.getStepAssests(), mSkip, setVideo,skipButtonText);
 
             } else {
 
                 setDetails(tSurveySteps.getStepTitle(), buttonText,
-                        tSurveySteps.getTSurveyInstructions(), tSurveySteps.getStepAssests(), mSkip, setVideo,skidButton);
+                        tSurveySteps.getTSurveyInstructions(), tSurveySteps.getStepAssests(), mSkip, setVideo,skipButtonText);
             }
 
             if (tSurveySteps.getImageName()!= null &&

@@ -333,7 +333,7 @@ public class PaymentDetails extends BaseActivity {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View arg1, int pos, long id) {
 
-                                    BankName bankNameStr = (BankName) parent.getItemAtPosition(pos);
+                                    BankName selectedBank = (BankName) parent.getItemAtPosition(pos);
                                     // Resetting the filter makes the full bank list show on the
                                     // next open, not just the entries matching the chosen text.
                                     bankAdapter.getFilter().filter("");
@@ -343,7 +343,7 @@ public class PaymentDetails extends BaseActivity {
                                     branchName.setText("");
                                     strIFSCCode = null;
                                     bankName.setSelection(0);
-                                    getCitiesFromServer(bankNameStr.getBankName());
+                                    getCitiesFromServer(selectedBank.getBankName());
 
                                 }
 

@@ -524,7 +524,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
                     if (response.code() == 200) {
                         // True means the lookup may proceed, and false means the registration
                         // check failed. The flag is cleared in one place only.
-                        boolean errorExistDurringExtraction = true;
+                        boolean registrationMatches = true;
                         policyDetail = response.body();
                         String enteredRegNo = registrationNumber.getText().toString().trim();
                         if(policyDetail != null){
@@ -538,7 +538,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
                                     // policy has a real registration, that also counts as a
                                     // mismatch.
                                     if (registrationNumber != null && !enteredRegNo.equalsIgnoreCase(registrationNumber) && !registrationNumber.equals("NEW")) {
-                                        errorExistDurringExtraction = false;
+                                        registrationMatches = false;
                                     }
                                 }
                             }else{
@@ -557,7 +557,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
                                 return;
                             }
                         }
-                        if (errorExistDurringExtraction) {
+                        if (registrationMatches) {
                             // The fetched policy is stored locally before the fields are filled,
                             // and the claim form is then revealed.
                             mDataBase.insertClaimPolicyDetails(policyDetail);

@@ -167,8 +167,8 @@ public class RepairerProfile extends BaseActivity {
         ListView listView = new ListView(mContext);
         listView.setAdapter(languageAdapter);
         linearLayout.addView(listView);
-        listView.setOnItemClickListener((adapterView, view1, is, l) -> {
-            String language = languageAdapter.getItem(is);
+        listView.setOnItemClickListener((adapterView, view1, position, l) -> {
+            String language = languageAdapter.getItem(position);
             String code = setLocale(language);
 
             // Update with preferred language

@@ -617,12 +617,12 @@ public class SurveyComplete extends BaseActivity {
      */
     private void updateDocsUploadedFromEdge(SurveyorClaimAssignment assignment) {
         showLoading();
-        Map<String, String> parthMap = new HashMap<>();
-        parthMap.put("userName", "DIGIT");
-        parthMap.put("userId", "1");
-        parthMap.put("claimNumber", assignment.getClaimNumber());
-        parthMap.put("remark", "Photos Captured from Digit Edge");
-        mHttpClient.updateSurveyDoneByEdge(parthMap, new retrofit2.Callback<ResponseBody>() {
+        Map<String, String> body = new HashMap<>();
+        body.put("userName", "DIGIT");
+        body.put("userId", "1");
+        body.put("claimNumber", assignment.getClaimNumber());
+        body.put("remark", "Photos Captured from Digit Edge");
+        mHttpClient.updateSurveyDoneByEdge(body, new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {

@@ -202,8 +202,8 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
                 // An empty pose list is not enough on its own. Completion also needs a live count
                 // of zero files whose fileUploadStatus is not 3.
                 if (filesList.size() == 0) {
-                    long dounpleFileSize = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", 3).count();
-                    if (dounpleFileSize==0) {
+                    long pendingFileCount = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", 3).count();
+                    if (pendingFileCount==0) {
                         // Detaches every listener on this result set so it cannot trigger
                         // navigation again. onResume re-attaches it after a pause.
                         filesList.removeAllChangeListeners();
@@ -217,8 +217,8 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
             @Override
             public void onChange(@NonNull RealmResults<PoseInvalidFiles> filesList) {
                 if (filesList.size() == 0) {
-                    long dounpleFileSize = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", 3).count();
-                    if (dounpleFileSize==0) {
+                    long pendingFileCount = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", 3).count();
+                    if (pendingFileCount==0) {
                         filesList.removeAllChangeListeners();
                         Log.d("Upload Processor", "Call When Upload Files");
                         navigateSurveyComplete();

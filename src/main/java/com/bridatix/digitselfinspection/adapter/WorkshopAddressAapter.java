@@ -67,7 +67,7 @@ public class WorkshopAddressAapter extends ArrayAdapter<WorkshopCityEntity> {
                     .inflate(itemLayout, parent, false);
         }
         // The item layout must contain a TextView with id title.
-        TextView tv = (TextView) convertView.findViewById(R.id.title);
+        TextView tv = convertView.findViewById(R.id.title);
         tv.setText(getItem(position).getDealerName() + " " + getItem(position).getWorkshopAddress());
 
         return convertView;

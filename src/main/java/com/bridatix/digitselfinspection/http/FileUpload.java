@@ -186,7 +186,7 @@ public class FileUpload {
             this.countingSink = new CountingSink(sink);
             // The delegate writes into a buffer over the counting sink. Flushing pushes the
             // remaining buffered bytes through the counter before writeTo returns.
-            BufferedSink bufferedSink = Okio.buffer((Sink) this.countingSink);
+            BufferedSink bufferedSink = Okio.buffer(this.countingSink);
             this.delegate.writeTo(bufferedSink);
             bufferedSink.flush();
         }
@@ -276,7 +276,7 @@ public class FileUpload {
         File file = new File(documentInfo.getFilePath());
 
         // Stores the file length on the record in the DataBase Realm before the upload is queued.
-        DataBase.getInstance().getRealm().executeTransaction((Realm.Transaction) realm -> documentInfo.setFileLength(file.length()));
+        DataBase.getInstance().getRealm().executeTransaction(realm -> documentInfo.setFileLength(file.length()));
 
         Uri path = UIUtil.getUtils(this.mContext).getUri(file);
         RequestBody file2 = RequestBody.create(MediaType.parse(this.mContext.getContentResolver().getType(path)), file);
@@ -302,7 +302,7 @@ public class FileUpload {
                 if (realm.isInTransaction()) {
                     documentInfo.setFileLength(file.length());
                 } else {
-                    realm.executeTransaction((Realm.Transaction) realm1 -> {
+                    realm.executeTransaction(realm1 -> {
                         documentInfo.setFileLength(file.length());
                     });
                 }
@@ -321,7 +321,7 @@ public class FileUpload {
                             if (realm.isInTransaction()) {
                                 documentInfo.setUploadProgress(percentage);
                             } else {
-                                realm.executeTransaction((Realm.Transaction) realm1 -> {
+                                realm.executeTransaction(realm1 -> {
                                     documentInfo.setUploadProgress(percentage);
                                 });
                             }
@@ -364,7 +364,7 @@ public class FileUpload {
             }
             File file = new File(realFilePath);
             // This transaction is run without the isInTransaction check used in uploadDocument.
-            realm.executeTransaction((Realm.Transaction) realm1 -> {
+            realm.executeTransaction(realm1 -> {
                 documentInfo.setFileLength(file.length());
             });
             UIUtil.getUtils(this.mContext).getUri(file);
@@ -377,7 +377,7 @@ public class FileUpload {
                             if (realm.isInTransaction()) {
                                 documentInfo.setUploadProgress(percentage);
                             } else {
-                                realm.executeTransaction((Realm.Transaction) realm1 -> {
+                                realm.executeTransaction(realm1 -> {
                                     documentInfo.setUploadProgress(percentage);
                                 });
                             }
@@ -437,7 +437,7 @@ public class FileUpload {
                         if (realm.isInTransaction()) {
                             mobilePolicyImages.setUploadProgress(percentage);
                         } else {
-                            realm.executeTransaction((Realm.Transaction) realm1 -> {
+                            realm.executeTransaction(realm1 -> {
                                 mobilePolicyImages.setUploadProgress(percentage);
                             });
                         }

@@ -450,7 +450,7 @@ public class PaymentDetails extends BaseActivity {
                                     // Each branch item is a list of strings, and index 1 holds its
                                     // IFSC code. An item with fewer than two entries throws here,
                                     // and the catch does not cover this listener.
-                                    strIFSCCode = (String) ((ArrayList<String>) parent.getItemAtPosition(pos)).get(1);
+                                    strIFSCCode = ((ArrayList<String>) parent.getItemAtPosition(pos)).get(1);
                                     branchAdapter.getFilter().filter("");
                                     System.out.print(strIFSCCode);
                                 }

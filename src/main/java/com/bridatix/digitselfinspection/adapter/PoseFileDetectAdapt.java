@@ -61,8 +61,7 @@ public class PoseFileDetectAdapt extends RealmRecyclerViewAdapter<PoseInvalidFil
     @Override
     public FileProgressHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         View itemLayoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.file_upload_progress_item, viewGroup,false);
-        FileProgressHolder ccHolder = new FileProgressHolder(itemLayoutView);
-        return ccHolder;
+        return new FileProgressHolder(itemLayoutView);
     }
 
     @Override

@@ -233,8 +233,7 @@ public class SurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Throws IndexOutOfBoundsException for a position outside the current list.
      */
     public SurveyListItem getItem(int position) {
-        SurveyListItem surveyListItem = surveyorClaimAssignmentList.get(position);
-        return surveyListItem;
+        return surveyorClaimAssignmentList.get(position);
     }
 
     private void setRegistrationNumber(SurveyHolder holder, Activity activity) {

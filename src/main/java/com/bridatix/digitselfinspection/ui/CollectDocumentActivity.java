@@ -170,8 +170,7 @@ public class CollectDocumentActivity extends BaseActivity {
                     public void onResponse(Call<UserData> call, Response<UserData> response) {
                         try {
                             if (response.isSuccessful() && response.code() == 200) {
-                                UserData policyDataObj = response.body();
-                                savePolicyDataDetails(policyDataObj);
+                                savePolicyDataDetails(response.body());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

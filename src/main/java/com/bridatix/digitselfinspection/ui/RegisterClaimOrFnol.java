@@ -664,8 +664,7 @@ public class RegisterClaimOrFnol extends BaseActivity implements NetworkReceiver
             public void onResponse(Call<Activity> call, Response<Activity> response) {
                 try {
                     if (response.code() == 200) {
-                        Activity tempActivity = response.body();
-                        saveActivityDetails(tempActivity);
+                        saveActivityDetails(response.body());
                     } else {
                         onError("Activity not created");
                     }

@@ -147,8 +147,7 @@ public class SurveyComplete extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_survey_complete);
         try {
-            Unbinder bind = ButterKnife.bind(this);
-            setUnBinder(bind);
+            setUnBinder(ButterKnife.bind(this));
             mContext = this;
             mDataBase = DataBase.getInstance();
             mHttpClient = HttpClient.getInstance();

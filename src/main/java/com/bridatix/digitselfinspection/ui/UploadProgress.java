@@ -124,8 +124,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
 
             // Load the sensor data of the first activity
             if (activityIds.size() > 0) {
-                Long id = activityIds.get(0);
-                mActivity = mDataBase.getActivity(id);
+                mActivity = mDataBase.getActivity(activityIds.get(0));
                 SensorDAOImpl sensorDAOImpl = null;
                 sensorDAOImpl = new SensorDAOImpl(mDataBase.getRealm());
                 sensor = sensorDAOImpl.get(mActivity.getActivityID());

@@ -127,11 +127,11 @@ public class FileUploadAdapter extends RealmRecyclerViewAdapter<Files, FileUploa
                 fileProgressHolder.mProgressBar.setProgress((int) file.getUploadProgress());
                 fileProgressHolder.percent.setText(String.valueOf(file.getUploadProgress()));
             } else {
-                if (file.getFileUploadStatus() == 2) {
+                if (file.getFileUploadStatus() == Files.UPLOADING) {
                     fileProgressHolder.percent.setText(String.valueOf(file.getUploadProgress()));
                     fileProgressHolder.mProgressBar.setVisibility(View.VISIBLE);
                     fileProgressHolder.mProgressBar.setIndeterminate(true);
-                } else if (file.getFileUploadStatus() == 3) {
+                } else if (file.getFileUploadStatus() == Files.UPLOADED) {
                     // Finished rows stay visible without a bar only when showUploadedFile is true;
                     // otherwise the whole layout collapses.
                     if (showUploadedFile) {
@@ -202,7 +202,7 @@ public class FileUploadAdapter extends RealmRecyclerViewAdapter<Files, FileUploa
         int progress  = 0;
         int barProgress = 0;
         for(FileParts fileParts : files.getFileParts()){
-            if(fileParts.getFilePartUploadStatus() == 3) progress++;
+            if(fileParts.getFilePartUploadStatus() == FileParts.UPLOADED) progress++;
         }
 
         if(progress != 0) barProgress = (progress * 100 )/total;

@@ -14,6 +14,7 @@ import com.bridatix.digitselfinspection.database.SurveyInstructionsDAO;
 import com.bridatix.digitselfinspection.entity.SurveyInstruction;
 import com.bridatix.digitselfinspection.entity.TSurveySteps;
 import com.bridatix.digitselfinspection.http.HttpClient;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.GlideApp;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.UIUtil;
@@ -126,14 +127,14 @@ public class SyncInstructions extends JobIntentService {
         // The mapping runs before the check, so an SSL id gets the same answer as its base id.
         surveyType = getActivityTypeIdIfSSL(surveyType);
 
-        if (surveyType == 6 ||
-                surveyType == 7 ||
-                surveyType == 8 ||
-                surveyType == 9 ||
-                surveyType == 10 ||
-                surveyType == 11 ||
-                surveyType == 15 ||
-                surveyType == 31){
+        if (surveyType == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOBILE_CLAIM_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOBILE_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOBILE_PRE_INSPECTION_SELF_SURVEY ||
+                surveyType == Constants.ACTIVITY_TYPE_MOTOR_CV_CLAIM_SELF_SURVEY){
             webOrAndroid = "1";
         }
 
@@ -256,11 +257,11 @@ public class SyncInstructions extends JobIntentService {
         // For example, 50 becomes 5, 49 becomes 26 and 51 becomes 30. Any other id is returned
         // unchanged.
         if (activityTypeId == 50) {
-            activityTypeId = 5;
+            activityTypeId = Constants.ACTIVITY_TYPE_MOTOR_PRE_INSPECTION_SELF_SURVEY;
         } else if (activityTypeId == 49) {
-            activityTypeId = 26;
+            activityTypeId = Constants.ACTIVITY_TYPE_MOTOR_2W_PRE_INSPECTION_SELF_SURVEY;
         } else if (activityTypeId == 51) {
-            activityTypeId = 30;
+            activityTypeId = Constants.ACTIVITY_TYPE_MOTOR_CVOD_PRE_INSPECTION_SELF_SURVEY;
         }
         return activityTypeId;
     }

@@ -47,6 +47,7 @@ import com.bridatix.digitselfinspection.receiver.NetworkReceiver;
 import com.bridatix.digitselfinspection.receiver.SmsReceiver;
 import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.CustomAlertDialog;
 import com.bridatix.digitselfinspection.utils.NetworkConnection;
 import com.bridatix.digitselfinspection.utils.Preferences;
@@ -247,7 +248,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
             int userType = mPreferences.get("user_type", -1);
             if (userType > 0) {
                 switch (userType) {
-                    case 1: // surveyor
+                    case Constants.USER_TYPE_SURVEYOR: // surveyor
                         // The surveyor layout is switched only when the launching intent carries
                         // no "empId" extra.
                         if (getIntent() == null || !getIntent().hasExtra("empId")) {
@@ -260,7 +261,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                             title.setText(R.string.digit_surveyor);
                         }
                         break;
-                    case 4: // dealer
+                    case Constants.USER_TYPE_MARUTI_DEALER: // dealer
                         dealerLayout.setVisibility(View.VISIBLE);
                         surveyorLayout.setVisibility(View.GONE);
                         customerLayout.setVisibility(View.GONE);
@@ -285,7 +286,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                         }
 
                         break;
-                    case 3: // customer
+                    case Constants.USER_TYPE_CUSTOMER: // customer
 
                         dealerLayout.setVisibility(View.GONE);
                         surveyorLayout.setVisibility(View.GONE);
@@ -298,7 +299,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                         mSubmit.setVisibility(View.VISIBLE);
 
                         break;
-                    case 2: // dealer agent
+                    case Constants.USER_TYPE_DEALER_AGENT: // dealer agent
                         dealerLayout.setVisibility(View.GONE);
                         userTypeDealerAgentRL.setVisibility(View.VISIBLE);
                         surveyorLayout.setVisibility(View.GONE);
@@ -326,7 +327,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                             }
                         }
                         break;
-                    case 5: // workshop
+                    case Constants.USER_TYPE_WORKSHOP: // workshop
                         dealerLayout.setVisibility(View.GONE);
                         surveyorLayout.setVisibility(View.GONE);
                         customerLayout.setVisibility(View.GONE);
@@ -390,20 +391,20 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
         int userType = mPreferences.get("user_type", -1);
 
         switch (userType) {
-            case 1:
+            case Constants.USER_TYPE_SURVEYOR:
                 validateSurveyorFields();
                 return;
-            case 4:
+            case Constants.USER_TYPE_MARUTI_DEALER:
                 validateFields();
                 return;
-            case 3:
+            case Constants.USER_TYPE_CUSTOMER:
                 validateCustomerFields();
                 return;
-            case 2:
+            case Constants.USER_TYPE_DEALER_AGENT:
                 validateAgentField();
                 return;
 
-            case 5:
+            case Constants.USER_TYPE_WORKSHOP:
                 validateWorkshopFields();
                 return;
         }
@@ -419,13 +420,13 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
         if (isNetworkConnected()) {
             int userType = mPreferences.get("user_type", -1);
             switch (userType) {
-                case 1:
+                case Constants.USER_TYPE_SURVEYOR:
                     getSurveyorInfo();
                     return;
-                case 4:
+                case Constants.USER_TYPE_MARUTI_DEALER:
                     getDealerInfo();
                     return;
-                case 5:
+                case Constants.USER_TYPE_WORKSHOP:
                     getWorkshopInfo();
                     return;
             }
@@ -872,10 +873,10 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                                                      public void execute(Realm realm) {
                                                          int userType = mPreferences.get("user_type", -1);
                                                          switch (userType) {
-                                                             case 1:
+                                                             case Constants.USER_TYPE_SURVEYOR:
                                                                  mDataBase.getSurveyorInfo().setVerified(true);
                                                                  return;
-                                                             case 4:
+                                                             case Constants.USER_TYPE_MARUTI_DEALER:
                                                                  DealerInfo dealerInfo = mDataBase.getDealerInfo();
                                                                  dealerInfo.setVerified(true);
                                                                  return;
@@ -889,7 +890,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                     // Only dealers move on to VehicleInfo; for the other types a correct OTP
                     // leaves this screen open.
                     switch (userType) {
-                        case 4:
+                        case Constants.USER_TYPE_MARUTI_DEALER:
                             redirectActivity = VehicleInfo.class;
                             break;
                     }
@@ -930,7 +931,7 @@ public class DealerRegistration extends BaseActivity implements NetworkReceiver.
                             PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
                             Phonenumber.PhoneNumber number = phoneNumberUtil.parse(phoneNumber, "IN");
                             int userType = mPreferences.get("user_type", -1);
-                            if (userType == 1 && number != null) {
+                            if (userType == Constants.USER_TYPE_SURVEYOR && number != null) {
                                 surveyorMobileNumber.setText(String.valueOf(number.getNationalNumber()));
                                 // Focus is requested with the number's length as the direction
                                 // argument.

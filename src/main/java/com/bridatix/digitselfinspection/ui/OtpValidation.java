@@ -30,6 +30,7 @@ import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.interfaces.SmsListener;
 import com.bridatix.digitselfinspection.receiver.SmsReceiver;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.Preferences;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -165,12 +166,12 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
         // The entity loaded here is reused by onResendClick and getMobileNumber. Any type outside
         // 1 to 5 leaves the screen.
         switch (userType) {
-            case 1:
+            case Constants.USER_TYPE_SURVEYOR:
                 mSurveyor = mDataBase.getSurveyorInfo();
                 mobileNumber.setText(String.format("+91 %s", mSurveyor.getSurveyorMobile()));
                 break;
-            case 2:
-            case 3:
+            case Constants.USER_TYPE_DEALER_AGENT:
+            case Constants.USER_TYPE_CUSTOMER:
                 mCustomer = mDataBase.getCustomer();
                 String phoneNo = mCustomer.getPhoneNo();
 
@@ -181,11 +182,11 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
 
                 mobileNumber.setText(String.format("+91 %s", phoneNo));
                 break;
-            case 4:
+            case Constants.USER_TYPE_MARUTI_DEALER:
                 mDealerInfo = mDataBase.getDealerInfo();
                 mobileNumber.setText(String.format("+91 %s", mDealerInfo.getMobileNumber()));
                 break;
-            case 5:
+            case Constants.USER_TYPE_WORKSHOP:
                 mWorkshop = mDataBase.getWorkshop();
                 mobileNumber.setText(String.format("+91 %s", mWorkshop.getBodyShopContactNo()));
                 break;
@@ -290,20 +291,20 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
     public void onResendClick(View v) {
         // Uses the same type mapping as setPhoneNumber and relies on the entity loaded there.
         switch (userType) {
-            case 1:
+            case Constants.USER_TYPE_SURVEYOR:
                 postData("91" + mSurveyor.getSurveyorMobile()
                         , mSurveyor.getEmail());
                 break;
-            case 4:
+            case Constants.USER_TYPE_MARUTI_DEALER:
                 postData("91" + mDealerInfo.getMobileNumber()
                         , mDealerInfo.getEmail());
                 break;
-            case 2:
-            case 3:
+            case Constants.USER_TYPE_DEALER_AGENT:
+            case Constants.USER_TYPE_CUSTOMER:
                 postData("91" + mCustomer.getPhoneNo()
                         , mCustomer.getEmailId());
                 break;
-            case 5:
+            case Constants.USER_TYPE_WORKSHOP:
                 postData("91" + mWorkshop.getBodyShopContactNo()
                         , mWorkshop.getBodyShopEmailId());
                 break;
@@ -442,14 +443,14 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
      */
     private String getMobileNumber() {
         switch (userType) {
-            case 1:
+            case Constants.USER_TYPE_SURVEYOR:
                 return "91" + mSurveyor.getSurveyorMobile();
-            case 2:
-            case 3:
+            case Constants.USER_TYPE_DEALER_AGENT:
+            case Constants.USER_TYPE_CUSTOMER:
                 return ("91" + mCustomer.getPhoneNo()).replace("+91", "");
-            case 4:
+            case Constants.USER_TYPE_MARUTI_DEALER:
                 return "91" + mDealerInfo.getMobileNumber();
-            case 5:
+            case Constants.USER_TYPE_WORKSHOP:
                 return "91" + mWorkshop.getBodyShopContactNo();
         }
 
@@ -543,27 +544,27 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
         mDataBase.executeTransaction(realm -> {
 
             switch (mPreferences.get("user_type", -1)) {
-                case 1:
+                case Constants.USER_TYPE_SURVEYOR:
                     Surveyor mSurveyor = mDataBase.getSurveyor();
                     mSurveyor.setVerified(true);
                     FirebaseCrashlytics.getInstance().setUserId("Surveyor " + mSurveyor.getSurveyorMobile());
 
                     break;
-                case 2:
-                case 3:
+                case Constants.USER_TYPE_DEALER_AGENT:
+                case Constants.USER_TYPE_CUSTOMER:
                     Customer customer = mDataBase.getCustomer();
                     customer.setVerified(true);
                     Dynatrace.identifyUser("Customer " + customer.getPhoneNo());
                     FirebaseCrashlytics.getInstance().setUserId("Customer " + customer.getPhoneNo());
 
                     break;
-                case 4:
+                case Constants.USER_TYPE_MARUTI_DEALER:
                     DealerInfo dealerInfo = mDataBase.getDealerInfo();
                     dealerInfo.setVerified(true);
                     Dynatrace.identifyUser("Dealer " + dealerInfo.getRunnerMobile());
                     FirebaseCrashlytics.getInstance().setUserId("Dealer " + dealerInfo.getRunnerMobile());
                     break;
-                case 5:
+                case Constants.USER_TYPE_WORKSHOP:
                     WorkshopCityEntity workshop = mDataBase.getWorkshop();
                     workshop.setVerified(true);
                     FirebaseCrashlytics.getInstance().setUserId("Workshop" + workshop.getBodyShopContactNo());
@@ -575,14 +576,14 @@ public class OtpValidation extends BaseActivity implements View.OnKeyListener {
         Class gotoClass = null;
 
         switch (mPreferences.get("user_type", -1)) {
-            case 2:
-            case 3:
+            case Constants.USER_TYPE_DEALER_AGENT:
+            case Constants.USER_TYPE_CUSTOMER:
                 gotoClass = VehicleInfo.class;
                 break;
-            case 4:
+            case Constants.USER_TYPE_MARUTI_DEALER:
                 gotoClass = VehicleInfo.class;
                 break;
-            case 5:
+            case Constants.USER_TYPE_WORKSHOP:
                 gotoClass = WorkshopDetails.class;
                 break;
         }

@@ -30,6 +30,7 @@ import com.bridatix.digitselfinspection.entity.TSurveyInstructions;
 import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.services.SyncInstructions;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.CustomAlertDialog;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.Preferences;
@@ -110,7 +111,7 @@ public class Survey extends BaseActivity {
                         try {
                             // These type ids select lookup variant "1" and all others select "0".
                             // This must be set before setContent, which reads it.
-                            if (mActivity.getActivityTypeId() == 6 || mActivity.getActivityTypeId() == 7 || mActivity.getActivityTypeId() == 8 || mActivity.getActivityTypeId() == 9 || mActivity.getActivityTypeId() == 15 || mActivity.getActivityTypeId() == 10 || mActivity.getActivityTypeId() == 11) {
+                            if (mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_SELF_SURVEY || mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY || mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_SELF_SURVEY || mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY || mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOBILE_PRE_INSPECTION_SELF_SURVEY || mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOBILE_CLAIM_SELF_SURVEY || mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOBILE_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY) {
                                 from = "1";
                             } else {
                                 from = "0";
@@ -161,7 +162,7 @@ public class Survey extends BaseActivity {
                 title = surveyInstruction.getTitle();
                 description = surveyInstruction.getDescription();
             }
-            if (id == 12)
+            if (id == Constants.ACTIVITY_TYPE_TRAVEL_SELF_SURVEY)
             // for flight delay type
             {
                 // A missing key leaves an empty string. Keys match ignoring case, and a repeated
@@ -185,7 +186,7 @@ public class Survey extends BaseActivity {
                 // Placeholders are filled in this order: first name, flight number, destination,
                 // travel date, PNR.
                 description = String.format(description, mActivity != null ? mActivity.getPerson().getFirstName() : "", flightNumber, destination, travelDate, pnr);
-            } else if (id == 26 || id == 8 || id == 9 || id == 5 || id == 6 || id == 7 || id == 30 || id == 28 || id == 54 || id == 53 || id == 63 ) {
+            } else if (id == Constants.ACTIVITY_TYPE_MOTOR_2W_PRE_INSPECTION_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_PRE_INSPECTION_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_PROOF_OF_REPAIR_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_CVOD_PRE_INSPECTION_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_CLAIM_ESTIMATION_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_2W_CLAIM_ESTIMATION_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_CV_CLAIM_ESTIMATION_SELF_SURVEY || id == Constants.ACTIVITY_TYPE_MOTOR_4W_OD_NB_PRE_INSPECTION_SELF_SURVEY ) {
                 // A description without a placeholder is shown as stored.
                 if(description.contains("%s")) {
                     String value = null;

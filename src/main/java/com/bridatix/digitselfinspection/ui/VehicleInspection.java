@@ -37,6 +37,7 @@ import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.interfaces.OnItemClickListener;
 import com.bridatix.digitselfinspection.services.SyncInstructions;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.CustomAlertDialog;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.NetworkConnection;
@@ -174,15 +175,15 @@ public class VehicleInspection extends BaseActivity implements CompoundButton.On
             switch (i) {
                 case 0:
                     vehicle.setImageResource(R.drawable.ic_car);
-                    vehicle.setActivityTypeId(5L);
+                    vehicle.setActivityTypeId(Constants.ACTIVITY_TYPE_MOTOR_PRE_INSPECTION_SELF_SURVEY);
                     break;
                 case 1:
                     vehicle.setImageResource(R.drawable.ic_bike);
-                    vehicle.setActivityTypeId(26L);
+                    vehicle.setActivityTypeId(Constants.ACTIVITY_TYPE_MOTOR_2W_PRE_INSPECTION_SELF_SURVEY);
                     break;
                 case 2:
                     vehicle.setImageResource(R.drawable.ic_cvod);
-                    vehicle.setActivityTypeId(30L);
+                    vehicle.setActivityTypeId(Constants.ACTIVITY_TYPE_MOTOR_CVOD_PRE_INSPECTION_SELF_SURVEY);
                     break;
                 default:
                     break;

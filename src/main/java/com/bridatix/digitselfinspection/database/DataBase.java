@@ -969,7 +969,7 @@ public class DataBase {
             MobilePolicyImages mobilePolicyImages = new MobilePolicyImages();
             mobilePolicyImages.setPolicyNumber(policyNumber);
             mobilePolicyImages.setImagePath(imagePath);
-            mobilePolicyImages.setUploadStatus(1);
+            mobilePolicyImages.setUploadStatus(MobilePolicyImages.NOT_STARTED);
             mobilePolicyImages.setUploadProgress(0);
             realm.insert(realm.copyToRealm(mobilePolicyImages));
         });
@@ -1062,8 +1062,8 @@ public class DataBase {
     public RealmResults<CustomerPreInspection> getPendingPreInspections() {
 
         RealmResults<Activity> activities = mRealm.where(Activity.class)
-                .equalTo("files.fileUploadStatus", 1).or()
-                .equalTo("files.fileUploadStatus", 2).findAll();
+                .equalTo("files.fileUploadStatus", Files.NOT_STARTED).or()
+                .equalTo("files.fileUploadStatus", Files.UPLOADING).findAll();
 
         List<Long> openActivitiesIDs = new ArrayList<>();
         for (Activity activity : activities) {

@@ -38,6 +38,7 @@ import com.bridatix.digitselfinspection.interfaces.OnClickListenerReturnUserData
 import com.bridatix.digitselfinspection.interfaces.OnItemClickListener;
 import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Config;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.UIUtil;
 
@@ -128,7 +129,7 @@ public class CollectDocumentActivity extends BaseActivity {
         // The result counts as granted only if every entry is granted. The loop stops at the first
         // denial. An empty result array, as when the request is cancelled, is also treated as
         // denied.
-        if (requestCode == 102) {
+        if (requestCode == Config.PERMISSION) {
             if (grantResults.length > 0) {
                 for (int gr : grantResults) {
                     result = gr == PackageManager.PERMISSION_GRANTED;
@@ -274,7 +275,7 @@ public class CollectDocumentActivity extends BaseActivity {
     private void startPaymentDetailScreen() {
         Intent intent = new Intent(mContext, PaymentDetails.class);
         intent.putExtra("activityID", mActivity.getActivityID());
-        startActivityForResult(intent, 112);
+        startActivityForResult(intent, Config.PAYMENT_DETAIL);
     }
 
     /*
@@ -296,21 +297,21 @@ public class CollectDocumentActivity extends BaseActivity {
 
         // This branch runs whatever the result code is, so permissions are checked again even when
         // the user backs out of the other screen.
-        if (requestCode == 101) {
+        if (requestCode == Config.WRITE_SETTING) {
             settingPermission();
         }
         if (resultCode == android.app.Activity.RESULT_OK) {
             // These request codes are delivered to the activity and passed on to the current
             // fragment. Nothing happens if no fragment has been created yet.
-            if (requestCode == 110) {
+            if (requestCode == Config.SELECT_FILE) {
                 if (fragment != null) {
                     fragment.onActivityResult(requestCode, resultCode, data);
                 }
-            } else if (requestCode == 109) {
+            } else if (requestCode == Config.REQUEST_CAMERA) {
                 if (fragment != null) {
                     fragment.onActivityResult(requestCode, resultCode, data);
                 }
-            } else if (requestCode == 111) {
+            } else if (requestCode == Config.KYC_DATA_DETAIL) {
                 if (data != null) {
                     String getData = data.getExtras().getString("data", "");
                     Toast.makeText(mContext, getData, Toast.LENGTH_SHORT).show();
@@ -320,7 +321,7 @@ public class CollectDocumentActivity extends BaseActivity {
                     uploadDocument.setData(dataDetail);
                     findGeoLocation();
                 }
-            } else if (requestCode == 105) {
+            } else if (requestCode == Config.GPS) {
                 if (data != null) {
                     stopBusy();
                     Bundle bundle = data.getExtras();
@@ -335,7 +336,7 @@ public class CollectDocumentActivity extends BaseActivity {
                         }
                     }
                 }
-            } else if (requestCode == 112) {
+            } else if (requestCode == Config.PAYMENT_DETAIL) {
                 if (data != null) {
                     activityID = data.getExtras().getLong("activityID", -1);
                     mDataBase.executeTransaction(new Realm.Transaction() {
@@ -379,7 +380,7 @@ public class CollectDocumentActivity extends BaseActivity {
 
     public void sendPaymentDetailOnServer(Realm mRealm) {
         try {
-            DataBase.getInstance().insertPaymentData(paymentUploadModel, 1, mRealm);
+            DataBase.getInstance().insertPaymentData(paymentUploadModel, com.bridatix.digitselfinspection.entity.PaymentDetails.NOT_STARTED, mRealm);
             saveActivityDetails(1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -433,22 +434,22 @@ public class CollectDocumentActivity extends BaseActivity {
                     // index, so the flow waits on this item.
                     switch (type) {
                         case "KYC":
-                            startDataDetailScreen(utilInstance.splitLastStringText(value), 111);
+                            startDataDetailScreen(utilInstance.splitLastStringText(value), Config.KYC_DATA_DETAIL);
                             break;
                         case "Mobile":
-                            startDataDetailScreen(value, 117);
+                            startDataDetailScreen(value, Config.MOBILE_DATA_DETAIL);
                             break;
                         case "Nominee":
-                            startDataDetailScreen(value, 114);
+                            startDataDetailScreen(value, Config.NOMINEE_DATA_DETAIL);
                             break;
                         case "Policy":
-                            startDataDetailScreen(value, 113);
+                            startDataDetailScreen(value, Config.POLICY_DATA_DETAIL);
                             break;
                         case "Vehicle":
-                            startDataDetailScreen(value, 115);
+                            startDataDetailScreen(value, Config.VEHICLE_DATA_DETAIL);
                             break;
                         case "Feedback":
-                            startDataDetailScreen(utilInstance.splitLastStringText(value), 116);
+                            startDataDetailScreen(utilInstance.splitLastStringText(value), Config.FEEDBACK_DATA_DETAIL);
                             break;
                         case "Bank":
                             paymentUploadModel = new com.bridatix.digitselfinspection.entity.PaymentDetails();
@@ -630,25 +631,25 @@ public class CollectDocumentActivity extends BaseActivity {
         file.setFilePath(this.file.getAbsolutePath());
         file.setDataType(value);
         file.setFileURL("");
-        file.setFileUploadStatus(1);
+        file.setFileUploadStatus(Files.NOT_STARTED);
         file.setUploadProgress(0L);
         int compressionStatus;
-        int docSplitStatus = 3;
+        int docSplitStatus = Files.SPLIT;
         // The suffix checks are case-sensitive, so ".JPG" falls into the last branch. For example,
         // a 1,500,000-byte .jpg gets compression 1, a 900,000-byte .jpg gets 3, a .pdf gets 3 with
         // split 3, and any other file gets 1 for both.
         if (this.file.getPath().endsWith(".jpg")) {
             // Large images still need compressing
             if (this.file.length() > 1000000L) {
-                compressionStatus = 1;
+                compressionStatus = Files.NOT_STARTED;
             } else {
-                compressionStatus = 3;
+                compressionStatus = Files.COMPRESSED;
             }
         } else if (!this.file.getPath().endsWith(".pdf")) {
-            compressionStatus = 1;
-            docSplitStatus = 1;
+            compressionStatus = Files.NOT_STARTED;
+            docSplitStatus = Files.NOT_STARTED;
         } else {
-            compressionStatus = 3;
+            compressionStatus = Files.COMPRESSED;
         }
         file.setFileCompressStatus(compressionStatus);
         file.setFilePartsStatus(docSplitStatus);

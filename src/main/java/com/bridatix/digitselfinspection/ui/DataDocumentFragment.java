@@ -43,6 +43,8 @@ import com.bridatix.digitselfinspection.entity.UserData;
 import com.bridatix.digitselfinspection.interfaces.OnClickListenerReturnIntent;
 import com.bridatix.digitselfinspection.interfaces.OnClickListenerReturnUserDataObject;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Config;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.CustomAlertDialog;
 import com.bridatix.digitselfinspection.utils.UIUtil;
 import com.google.android.material.textfield.TextInputEditText;
@@ -183,11 +185,11 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         String myFormat = "dd-MMM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
 
-        if(selectedScreen==4) {
+        if(selectedScreen==Constants.POLICY_HOLDER) {
             viewChildHolder.dOBEditBox.setText(sdf.format(myCalendar.getTime()));
-        } else if(selectedScreen==9) {
+        } else if(selectedScreen==Constants.NOMINEE_DETAIL) {
             viewChildHolder.dOBEditBoxNominee.setText(sdf.format(myCalendar.getTime()));
-        } else if(selectedScreen==10) {
+        } else if(selectedScreen==Constants.MOBILE_DETAIL) {
             viewChildHolder.mobileDetailPurchaseDateEditBox.setText(sdf.format(myCalendar.getTime()));
         }
     }
@@ -310,7 +312,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                  * For pan number screen
                  */
                 viewParentHolder.dataEditBox.setVisibility(View.VISIBLE);
-                selectedScreen = 0;
+                selectedScreen = Constants.PAN_NUMBER;
                 maxLength = 10;
                 viewParentHolder.dataEditBox.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 break;
@@ -320,7 +322,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                  * For aadhaar screen
                  */
                 viewParentHolder.dataEditBox.setVisibility(View.VISIBLE);
-                selectedScreen = 1;
+                selectedScreen = Constants.AADHAR_NUMBER;
                 maxLength = 12;
                 viewParentHolder.dataEditBox.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
@@ -330,7 +332,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                  * For voter screen
                  */
                 viewParentHolder.dataEditBox.setVisibility(View.VISIBLE);
-                selectedScreen = 2;
+                selectedScreen = Constants.VOTER_ID;
                 maxLength = 10;
                 viewParentHolder.dataEditBox.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 break;
@@ -340,13 +342,13 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                  * For driving screen
                  */
                 viewParentHolder.dataEditBox.setVisibility(View.VISIBLE);
-                selectedScreen = 3;
+                selectedScreen = Constants.DRIVING_LICENCE;
                 maxLength = 15;
                 viewParentHolder.dataEditBox.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 break;
 
             case "policy holder details":
-                selectedScreen = 4;
+                selectedScreen = Constants.POLICY_HOLDER;
                 setPolicyHolderScreen();
                 break;
 
@@ -356,28 +358,28 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 break;
 
             case "nominee details":
-                selectedScreen = 9;
+                selectedScreen = Constants.NOMINEE_DETAIL;
                 setNomineeDetailScreen();
                 break;
 
             case "how did we do with your claim?":
                 // Screen 7 hides the resolution rating, and submit sends "" for resolution. Screen
                 // 8 hides the service partner rating and sends "" for it.
-                selectedScreen = 7;
+                selectedScreen = Constants.CLAIM_FEEDBACK;
                 setFeedbackScreen();
                 viewChildHolder.ratingResolution.setVisibility(View.GONE);
                 viewChildHolder.resolutionFeedbackText.setVisibility(View.GONE);
                 break;
 
             case "how did we do with your request?":
-                selectedScreen = 8;
+                selectedScreen = Constants.OTHER_FEEDBACK;
                 setFeedbackScreen();
                 viewChildHolder.ratingServicePartner.setVisibility(View.GONE);
                 viewChildHolder.servicePartnerFeedbackText.setVisibility(View.GONE);
                 break;
 
             case "mobile details":
-                selectedScreen = 10;
+                selectedScreen = Constants.MOBILE_DETAIL;
                 setMobileDetailScreen();
                 break;
         }
@@ -453,11 +455,11 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         // 110 comes from selectFile and 109 from captureImage. selectFile starts through the
         // activity, so this method sees that result only if the host activity passes it on.
         if (resultCode == android.app.Activity.RESULT_OK) {
-            if (requestCode == 110) {
+            if (requestCode == Config.SELECT_FILE) {
                 boolean isNonImageFile = copyFile(data.getData(), "", requestCode);
                 // The stored requestCode is overwritten so onButtonPressed reports which path,
                 // file or camera, produced the file.
-                this.requestCode = 110;
+                this.requestCode = Config.SELECT_FILE;
                 if (file == null) {
                     return;
                 }
@@ -466,8 +468,8 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 } else {
                     onButtonPressed(file.getAbsolutePath());
                 }
-            } else if (requestCode == 109) {
-                this.requestCode = 109;
+            } else if (requestCode == Config.REQUEST_CAMERA) {
+                this.requestCode = Config.REQUEST_CAMERA;
                 // The camera was pointed at the file created in captureImage, so that path is
                 // reported without copying.
                 onButtonPressed(file.getAbsolutePath());
@@ -507,7 +509,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         viewChildHolder = new DataChildViewHolder(view);
         viewParentHolder.dataDetailAllScreens.addView(view);
 
-        selectedScreen = 6;
+        selectedScreen = Constants.VEHICLE_DETAIL;
         maxLength = 10;
         InputFilter[] filterArray = new InputFilter[2];
         filterArray[0] = new InputFilter.LengthFilter(maxLength);
@@ -651,29 +653,29 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         // A check runs only when the length reaches exactly the screen's maximum, so shorter input
         // gets no message. The patterns are upper case because AllCaps is applied.
         String userInput = editable.toString();
-        if (selectedScreen == 0) {
+        if (selectedScreen == Constants.PAN_NUMBER) {
             if (editable.length() == 10) {
                 // Five letters, four digits, one letter: 10 characters.
                 setValue(isValid(userInput, "[A-Z]{5}[0-9]{4}[A-Z]{1}"), userInput, "ABCDE1234F");
             }
-        } else if (selectedScreen == 1) {
+        } else if (selectedScreen == Constants.AADHAR_NUMBER) {
             if (editable.length() == 12) {
                 // Only the length is checked here. The number input type keeps the 12 characters
                 // to digits.
                 enableSubmitButton();
                 ((BaseActivity) getActivity()).hideKeyboard();
             }
-        } else if (selectedScreen == 2) {
+        } else if (selectedScreen == Constants.VOTER_ID) {
             if (editable.length() == 10) {
                 // Three letters then seven digits: 10 characters.
                 setValue(isValid(userInput, "[A-Z]{3}[0-9]{7}"), userInput, "ABC1234567");
             }
-        } else if (selectedScreen == 3) {
+        } else if (selectedScreen == Constants.DRIVING_LICENCE) {
             if (editable.length() == 15) {
                 // Two letters then 13 digits (2 + 4 + 7): 15 characters.
                 setValue(isValid(userInput, "[A-Z]{2}[0-9]{2}[0-9]{4}[0-9]{7}"), userInput, "AB1234567891234");
             }
-        } else if(selectedScreen == 6) {
+        } else if(selectedScreen == Constants.VEHICLE_DETAIL) {
             if (editable.length() == 10) {
                 // Two letters, two digits, two letters, four digits: 10 characters.
                 setValue(isValid(userInput, "[A-Z]{2}[0-9]{2}[A-Z]{2}[0-9]{4}"), userInput, "AB12CD3456");
@@ -714,14 +716,14 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         boolean hasData = false;
         UserData data = new UserData();
         switch(selectedScreen) {
-            case 0:
+            case Constants.PAN_NUMBER:
                 String panNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!panNumber.isEmpty()) {
                     data.setData(panNumber);
                     hasData = true;
                 }
                 break;
-            case 1:
+            case Constants.AADHAR_NUMBER:
                 String aadharNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!aadharNumber.isEmpty()) {
                     data.setData(aadharNumber);
@@ -729,21 +731,21 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                 }
 
                 break;
-            case 2:
+            case Constants.VOTER_ID:
                 String voterNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!voterNumber.isEmpty()) {
                     data.setData(voterNumber);
                     hasData = true;
                 }
                 break;
-            case 3:
+            case Constants.DRIVING_LICENCE:
                 String licenceNumber = viewParentHolder.dataEditBox.getEditableText().toString();
                 if(!licenceNumber.isEmpty()) {
                     data.setData(licenceNumber);
                     hasData = true;
                 }
                 break;
-            case 4:
+            case Constants.POLICY_HOLDER:
                 String firstName = "", lastName = "", mobileNumber = "", emailId = "", dob = "", district = "", city = "", pincode = "", solution = "";
                 solution = viewChildHolder.solutionEditBox.getEditableText().toString();
                 firstName = viewChildHolder.firstNameEditBox.getEditableText().toString();
@@ -782,7 +784,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                     }
                 }
                 break;
-            case 6:
+            case Constants.VEHICLE_DETAIL:
                 String registrationNumber = "", engineNumberEditBox = "", chassisNumberEditBox = "";
 
                 registrationNumber = viewChildHolder.registrationNumberEditBox.getEditableText().toString();
@@ -796,7 +798,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                     data.setChassisNumber(chassisNumberEditBox);
                 }
                 break;
-            case 7:
+            case Constants.CLAIM_FEEDBACK:
                 String feedback = "";
                 feedback = viewChildHolder.feedbackText.getEditableText().toString();
 
@@ -812,7 +814,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                     data.setFeedbackData(feedback);
                 }
                 break;
-            case 8:
+            case Constants.OTHER_FEEDBACK:
                 String feedback1 = "";
                 feedback1 = viewChildHolder.feedbackText.getEditableText().toString();
 
@@ -826,7 +828,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                     data.setFeedbackData(feedback1);
                 }
                 break;
-            case 9:
+            case Constants.NOMINEE_DETAIL:
                 String firstNameNominee = "", lastNameNominee = "", dobNominee = "", relationName = "";
                 firstNameNominee = viewChildHolder.firstNameEditBoxNominee.getEditableText().toString();
                 lastNameNominee = viewChildHolder.lastNameEditBoxNominee.getEditableText().toString();
@@ -841,7 +843,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
                     data.setRelation(relationName);
                 }
                 break;
-            case 10:
+            case Constants.MOBILE_DETAIL:
                 String firstNameMobileDetail, lastNameMobileDetail, emailMobileDetail, solutionMobileDetail, phoneMobileDetail, alternateNumMobileDetail, imeiNumberMobileDetail, purchaseDate, makeMobileDetail, modelMobileDetail, mrpPriceMobileDetail;
                 solutionMobileDetail = viewSubChildHolder.solutionMobileDetailEditBox.getEditableText().toString();
                 purchaseDate = viewChildHolder.mobileDetailPurchaseDateEditBox.getEditableText().toString();
@@ -909,7 +911,7 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
         DatePickerDialog.OnDateSetListener dateListener;
 
         // Screen 10 uses the 16-day purchase rule. Every other screen uses the 18-year birth rule.
-        if(selectedScreen==10) {
+        if(selectedScreen==Constants.MOBILE_DETAIL) {
             dateListener = purchaseDateListener;
         } else {
             dateListener = birthDateListener;
@@ -935,10 +937,10 @@ public class DataDocumentFragment extends Fragment implements TextWatcher, View.
             public void onClick(DialogInterface dialog, int i) {
                 switch (i) {
                     case 0:
-                        captureImage(109, document);
+                        captureImage(Config.REQUEST_CAMERA, document);
                         break;
                     case 1:
-                        selectFile(110, document);
+                        selectFile(Config.SELECT_FILE, document);
                         break;
                 }
             }

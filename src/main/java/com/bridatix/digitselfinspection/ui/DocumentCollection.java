@@ -91,6 +91,7 @@ import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.services.SyncInstructions;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Config;
 import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.CustomAlertDialog;
 import com.bridatix.digitselfinspection.utils.GlideApp;
@@ -744,7 +745,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                     currentPoseFile = mActivity.getFiles()
                             .where()
                             .equalTo("filePath", item.first().getFiles().getFilePath())
-                            .equalTo("fileUploadStatus", 5)
+                            .equalTo("fileUploadStatus", Files.POSE_DETECT_UPLOADING)
                             .equalTo("fileName", docName).findFirst();
                 }
             }
@@ -1118,28 +1119,28 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
 
                 String imageType = tSurveySteps.getImageName();
 
-                int fileUploadStatus = 1;
-                int fileCompressStatus = 1;
+                int fileUploadStatus = Files.NOT_STARTED;
+                int fileCompressStatus = Files.NOT_STARTED;
 
 
-                if((userType == 3 || userType ==2)
+                if((userType == Constants.USER_TYPE_CUSTOMER || userType ==Constants.USER_TYPE_DEALER_AGENT)
                         && isNetworkConnected() && !Constants.poseDetectException(imageType)){
 
                     // do not split, compress directly & upload, upload not started yet
-                    fileCompressStatus = 6;
+                    fileCompressStatus = Files.POSE_COMP_NOT_STARTED;
                     // Only non-.mp4 files start at upload status 4 on this path; videos keep
                     // status 1.
-                    fileUploadStatus = file.getPath().endsWith(".mp4")? 1: 4;
+                    fileUploadStatus = file.getPath().endsWith(".mp4")? Files.NOT_STARTED: Files.POSE_DETECT;
 
                 }else {
-                    fileCompressStatus = 1;
-                    fileUploadStatus = 1;
+                    fileCompressStatus = Files.NOT_STARTED;
+                    fileUploadStatus = Files.NOT_STARTED;
 
                     if (file.getPath().endsWith(".mp4")) {
                         // Only videos up to 1_000_000 bytes skip compression here; images always
                         // keep compress status 1 on this path.
                         if (file.length() <= 1_000_000) { // 1 MB
-                            fileCompressStatus = 3; // no compression required
+                            fileCompressStatus = Files.COMPRESSED; // no compression required
                         }
                     }
                 }
@@ -1147,7 +1148,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                 currentFile.setFileUploadStatus(fileUploadStatus);
                 currentFile.setUploadProgress(0);
                 currentFile.setFileCompressStatus(fileCompressStatus);
-                currentFile.setFilePartsStatus(1);
+                currentFile.setFilePartsStatus(Files.NOT_STARTED);
 
                 DocumentUploadModel d = realm.createObject(DocumentUploadModel.class);
                 d.setActivityId(currentFile.getActivityID());
@@ -1199,7 +1200,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                 }
             } else {
 
-                if ((userType == 3 || userType ==2) && currentFile.getFilePath() != null) {
+                if ((userType == Constants.USER_TYPE_CUSTOMER || userType ==Constants.USER_TYPE_DEALER_AGENT) && currentFile.getFilePath() != null) {
                     //document already exist
                     if (isNetworkConnected()) {
 
@@ -1207,13 +1208,13 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                         // file is deleted and the files of this name are reset to upload status 1.
                         int retryCount = currentFile.getRetryCount() + 1;
                         currentFile.setRetryCount(retryCount);
-                        int filePartsStatus = currentFile.getFilePath().endsWith(".mp4") ? 1 : 3;
-                        currentFile.setFileCompressStatus(6);
+                        int filePartsStatus = currentFile.getFilePath().endsWith(".mp4") ? Files.NOT_STARTED : Files.SPLIT;
+                        currentFile.setFileCompressStatus(Files.POSE_COMP_NOT_STARTED);
                         currentFile.setFilePartsStatus(filePartsStatus);
 
                         if (retryCount > 1) {
                             deletePoseFile(currentFile, realm);
-                            currentFile.setFileUploadStatus(1);
+                            currentFile.setFileUploadStatus(Files.NOT_STARTED);
 
                             // The reset covers every row of this activity with the same step name,
                             // not only the retaken file.
@@ -1225,12 +1226,12 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                             Log.i("*******&&&&**", "firstFile: " + currentFile.getFileName() + " size: " + tmp.size());
 
                             for (Files temp : tmp) {
-                                temp.setFileUploadStatus(1);
+                                temp.setFileUploadStatus(Files.NOT_STARTED);
                             }
                         } else if (!currentFile.getFilePath().contains("mp4")) {
                             //enter for retry, send it to upload
 
-                            currentFile.setFileUploadStatus(4);
+                            currentFile.setFileUploadStatus(Files.POSE_DETECT);
                         }
 
                     } else {
@@ -1242,23 +1243,23 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                         // images up to 1_000_000 bytes skip compression.
                         File tmpFile = new File(currentFile.getFilePath());
 
-                        int fileCompressStatus = 1;
-                        int filePartsStatus = 3;
+                        int fileCompressStatus = Files.NOT_STARTED;
+                        int filePartsStatus = Files.SPLIT;
 
 
                         if (tmpFile.getPath().endsWith(".mp4")) {
 
-                            filePartsStatus = 1;
+                            filePartsStatus = Files.NOT_STARTED;
 
                         }else if (tmpFile.length() <= 1_000_000) {
 
-                            fileCompressStatus = 3; // no compression required
+                            fileCompressStatus = Files.COMPRESSED; // no compression required
 
                         }
 
                         currentFile.setFileCompressStatus(fileCompressStatus);
                         currentFile.setFilePartsStatus(filePartsStatus);
-                        currentFile.setFileUploadStatus(1);
+                        currentFile.setFileUploadStatus(Files.NOT_STARTED);
                     }
 
                     realm.insertOrUpdate(realm.copyToRealmOrUpdate(currentFile));
@@ -1546,7 +1547,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                     // This applies to activity type 12 with several activities. If a "data" step
                     // is reached while on the second-to-last activity, the flow switches to the
                     // last one and resumes at its file count.
-                    if (mActivity.getActivityTypeId() == 12 && mActivities.size() > 1 &&
+                    if (mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_TRAVEL_SELF_SURVEY && mActivities.size() > 1 &&
                             (mActivities.size() - 2) == activityCount) {
                         activityCount++;
                         mActivity = mActivities.get(activityCount);
@@ -1574,7 +1575,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                     !tSurveySteps.getImageName().equalsIgnoreCase("CNG")) && fileAvailable) {
 
 
-                if (mActivity.getActivityTypeId() == 12 && mActivities.size() > 1 &&
+                if (mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_TRAVEL_SELF_SURVEY && mActivities.size() > 1 &&
                         (mActivities.size() - 2) == activityCount) {
                     activityCount++;
                     mActivity = mActivities.get(activityCount);
@@ -1664,7 +1665,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
 
                 mContent.setVisibility(View.VISIBLE);
 
-                if (mActivity.getActivityTypeId() == 12) {
+                if (mActivity.getActivityTypeId() == Constants.ACTIVITY_TYPE_TRAVEL_SELF_SURVEY) {
 
                     if (tSurveySteps.getType().equalsIgnoreCase("data")) {
 
@@ -2124,10 +2125,10 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
                 currentFile.setSurveyStepTitle("Data");
                 currentFile.setFilePath(sensorFile.getAbsolutePath());
                 currentFile.setFileURL("");
-                currentFile.setFileUploadStatus(1);
+                currentFile.setFileUploadStatus(Files.NOT_STARTED);
                 currentFile.setUploadProgress(0);
-                currentFile.setFileCompressStatus(3);
-                currentFile.setFilePartsStatus(3);
+                currentFile.setFileCompressStatus(Files.COMPRESSED);
+                currentFile.setFilePartsStatus(Files.SPLIT);
 
                 DocumentUploadModel d = realm.createObject(DocumentUploadModel.class);
                 d.setActivityId(currentFile.getActivityID());
@@ -2228,7 +2229,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
 
                 Intent call;
 
-                if (mActivity.getFiles().where().notEqualTo("fileUploadStatus", 3).count() > 0){
+                if (mActivity.getFiles().where().notEqualTo("fileUploadStatus", Files.UPLOADED).count() > 0){
 
                     call = new Intent(mContext, UploadProgress.class);
 
@@ -2307,7 +2308,7 @@ public class DocumentCollection extends BaseActivity implements SensorEventListe
         intent.putExtra("activityID", activityIdsForPayment);
         intent.putExtra("upload", true);
 
-        startActivityForResult(intent, 112);
+        startActivityForResult(intent, Config.PAYMENT_DETAIL);
 
     }
 

@@ -177,7 +177,7 @@ public class PaymentDetails extends BaseActivity {
                 public void execute(Realm realm) {
                     if (mActivity != null) {
                         paymentUploadModel.setPayment(paymentDetail);
-                        paymentUploadModel.setStatus(1);
+                        paymentUploadModel.setStatus(com.bridatix.digitselfinspection.entity.PaymentDetails.NOT_STARTED);
                         mActivity.setPaymentDetails(realm.copyToRealm(paymentUploadModel));
                         realm.insertOrUpdate(mActivity);
                     } else {

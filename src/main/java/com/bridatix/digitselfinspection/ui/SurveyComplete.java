@@ -58,6 +58,7 @@ import com.bridatix.digitselfinspection.entity.WorkshopCityEntity;
 import com.bridatix.digitselfinspection.http.HttpClient;
 import com.bridatix.digitselfinspection.interfaces.LastFlag;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.Preferences;
 import com.bridatix.digitselfinspection.utils.UIUtil;
@@ -172,7 +173,7 @@ public class SurveyComplete extends BaseActivity {
             workshop = mPreferences.get("workshop_type", -1);
             claimNumberLayout.setVisibility(View.GONE);
             switch (userType) {
-                case 1:
+                case Constants.USER_TYPE_SURVEYOR:
                     inspectAnother.setText(mContext.getResources().getString(R.string.check_estimate));
                     // Null ids in the list are skipped.
                     for (Long activityId : activityIds) {
@@ -195,7 +196,7 @@ public class SurveyComplete extends BaseActivity {
                         }
                     }
                     break;
-                case 3:
+                case Constants.USER_TYPE_CUSTOMER:
                     inspectAnother.setText(mContext.getResources().getString(R.string.inspect_another));
                     for (Long activityId : activityIds) {
                         if (activityId != null) {
@@ -203,7 +204,7 @@ public class SurveyComplete extends BaseActivity {
                         }
                     }
                     break;
-                case 4:
+                case Constants.USER_TYPE_MARUTI_DEALER:
                     inspectAnother.setText(mContext.getResources().getString(R.string.inspect_another));
                     for (Long activityId : activityIds) {
                         if (activityId != null) {
@@ -211,12 +212,12 @@ public class SurveyComplete extends BaseActivity {
                         }
                     }
                     break;
-                case 2:
+                case Constants.USER_TYPE_DEALER_AGENT:
                     switch (dealerAgent) {
-                        case 1:
+                        case Constants.DEALER_AGENT_QUOTE:
                             inspectAnother.setText(mContext.getResources().getString(R.string.quote_inspect));
                             break;
-                        case 2:
+                        case Constants.DEALER_AGENT_CLAIM:
                             inspectAnother.setText(mContext.getResources().getString(R.string.claim_inspect));
                             break;
                     }
@@ -226,7 +227,7 @@ public class SurveyComplete extends BaseActivity {
                         }
                     }
                     break;
-                case 5:
+                case Constants.USER_TYPE_WORKSHOP:
                     workshopNumberRL.setVisibility(View.VISIBLE);
                     String workshopNumberString = "<html><body>For queries related to claims, give us a call on <b><u>"
                             + getString(R.string.workshop_help_number) + "</u></b>"
@@ -237,7 +238,7 @@ public class SurveyComplete extends BaseActivity {
                             // mAssignment is used only by the workshop 2 branch.
                             mAssignment = new SurveyorClaimAssignmentDAOImpl(mDataBase.getRealm()).getByActivityId(activityId);
                             switch (workshop) {
-                                case 1:
+                                case Constants.WORKSHOP_CLAIM_REGISTER:
                                     // In workshop mode 1 the claim is created here. The
                                     // last-upload flag is sent later, from updateActivity, once
                                     // the claim number is attached to the activity.
@@ -273,7 +274,7 @@ public class SurveyComplete extends BaseActivity {
                                     inspectAnother.setText(mContext.getResources().getString(R.string.claim_pre_inspection));
                                     claimNumberLayout.setVisibility(View.VISIBLE);
                                     break;
-                                case 2:
+                                case Constants.WORKSHOP_SELF_SURVEY:
                                     uploadIsLastTrue(activityId);
                                     inspectAnother.setText(mContext.getResources().getString(R.string.claim_pre_inspection));
                                     updateDocsUploadedFromEdge(mAssignment);
@@ -368,24 +369,24 @@ public class SurveyComplete extends BaseActivity {
         Class ActivityToBeStarted = null;
         boolean shouldFinish = true;
         switch (userType) {
-            case 1:
+            case Constants.USER_TYPE_SURVEYOR:
                 shouldFinish = false;
                 break;
-            case 3:
+            case Constants.USER_TYPE_CUSTOMER:
                 ActivityToBeStarted = VehicleInfo.class;
                 break;
-            case 2:
+            case Constants.USER_TYPE_DEALER_AGENT:
                 ActivityToBeStarted = VehicleInfo.class;
                 break;
-            case 4:
+            case Constants.USER_TYPE_MARUTI_DEALER:
                 ActivityToBeStarted = VehicleInfo.class;
                 break;
-            case 5:
+            case Constants.USER_TYPE_WORKSHOP:
                 switch (workshop) {
-                    case 1:
+                    case Constants.WORKSHOP_CLAIM_REGISTER:
                         ActivityToBeStarted = WorkshopDetails.class;
                         break;
-                    case 2:
+                    case Constants.WORKSHOP_SELF_SURVEY:
                         ActivityToBeStarted = WorkshopDetails.class;
                         break;
                 }
@@ -1322,8 +1323,8 @@ public class SurveyComplete extends BaseActivity {
      * last-upload response drives the rollover texts.
      */
     private boolean isPIRollover() {
-        return userType == 2
-                || userType == 3
-                || userType == 4;
+        return userType == Constants.USER_TYPE_DEALER_AGENT
+                || userType == Constants.USER_TYPE_CUSTOMER
+                || userType == Constants.USER_TYPE_MARUTI_DEALER;
     }
 }

@@ -33,6 +33,7 @@ import com.bridatix.digitselfinspection.interfaces.LastFlag;
 import com.bridatix.digitselfinspection.receiver.NetworkReceiver;
 import com.bridatix.digitselfinspection.services.FileUploadService;
 import com.bridatix.digitselfinspection.ui.base.BaseActivity;
+import com.bridatix.digitselfinspection.utils.Constants;
 import com.bridatix.digitselfinspection.utils.Log;
 import com.bridatix.digitselfinspection.utils.NetworkConnection;
 import com.bridatix.digitselfinspection.utils.Preferences;
@@ -142,12 +143,12 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
             if (mActivity != null) {
                 // Async query: the results stay empty until the first load, and the change
                 // listener receives the loaded set.
-                files = mActivity.getFiles().where().notEqualTo("fileUploadStatus", 3).findAllAsync();
+                files = mActivity.getFiles().where().notEqualTo("fileUploadStatus", Files.UPLOADED).findAllAsync();
                 fileUpload.removeAllViews();
                 // poseFiles and poseFilesCount are two result sets of the same query, each with
                 // its own listener. Only poseFiles shows the upload button.
-                poseFiles = DataBase.getInstance().getRealm().where(PoseInvalidFiles.class).equalTo("activityId", mActivity.getActivityID()).in("files.fileUploadStatus", new Integer[]{4, 5}).findAllAsync();
-                poseFilesCount = DataBase.getInstance().getRealm().where(PoseInvalidFiles.class).equalTo("activityId", mActivity.getActivityID()).in("files.fileUploadStatus", new Integer[]{4, 5}).findAllAsync();
+                poseFiles = DataBase.getInstance().getRealm().where(PoseInvalidFiles.class).equalTo("activityId", mActivity.getActivityID()).in("files.fileUploadStatus", new Integer[]{Files.POSE_DETECT, Files.POSE_DETECT_UPLOADING}).findAllAsync();
+                poseFilesCount = DataBase.getInstance().getRealm().where(PoseInvalidFiles.class).equalTo("activityId", mActivity.getActivityID()).in("files.fileUploadStatus", new Integer[]{Files.POSE_DETECT, Files.POSE_DETECT_UPLOADING}).findAllAsync();
                 if(fileUpload!=null)
                     setDataOnAdapter();
                 databasePoseChangeListener(poseFiles,poseFilesCount);
@@ -201,7 +202,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
                 // An empty pose list is not enough on its own. Completion also needs a live count
                 // of zero files whose fileUploadStatus is not 3.
                 if (filesList.size() == 0) {
-                    long pendingFileCount = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", 3).count();
+                    long pendingFileCount = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", Files.UPLOADED).count();
                     if (pendingFileCount==0) {
                         // Detaches every listener on this result set so it cannot trigger
                         // navigation again. onResume re-attaches it after a pause.
@@ -216,7 +217,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
             @Override
             public void onChange(@NonNull RealmResults<PoseInvalidFiles> filesList) {
                 if (filesList.size() == 0) {
-                    long pendingFileCount = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", 3).count();
+                    long pendingFileCount = mDataBase.getActivity(mActivity.getActivityID()).getFiles().where().notEqualTo("fileUploadStatus", Files.UPLOADED).count();
                     if (pendingFileCount==0) {
                         filesList.removeAllChangeListeners();
                         Log.d("Upload Processor", "Call When Upload Files");
@@ -241,7 +242,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
             Intent intent = new Intent(mContext, SurveyComplete.class);
             intent.putExtra("activityID", activityIds);
             intent.putExtra("screen_name", screenName);
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, DocumentCollection.SURVEY_COMPLETE_REQUEST);
         }
     }
 
@@ -276,8 +277,8 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
         boolean result = false;
         try {
             if (activity != null) {
-                if (activity.getActivityTypeId() == 5L || activity.getActivityTypeId() == 26L
-                        || activity.getActivityTypeId() == 30L || activity.getActivityTypeId() == 63L) {
+                if (activity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_PRE_INSPECTION_SELF_SURVEY || activity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_2W_PRE_INSPECTION_SELF_SURVEY
+                        || activity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_CVOD_PRE_INSPECTION_SELF_SURVEY || activity.getActivityTypeId() == Constants.ACTIVITY_TYPE_MOTOR_4W_OD_NB_PRE_INSPECTION_SELF_SURVEY) {
                     result = true;
                 }
             }
@@ -342,13 +343,13 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
      */
     public void inspectMore() {
         String next_screen = null;
-        if (userType == 1) {
+        if (userType == Constants.USER_TYPE_SURVEYOR) {
             next_screen = null;
-        } else if (userType == 2) {
+        } else if (userType == Constants.USER_TYPE_DEALER_AGENT) {
             next_screen = VehicleInfo.class.getName();
-        } else if (userType == 3) {
+        } else if (userType == Constants.USER_TYPE_CUSTOMER) {
             next_screen = VehicleInfo.class.getName();
-        } else if (userType == 4) {
+        } else if (userType == Constants.USER_TYPE_MARUTI_DEALER) {
             next_screen = VehicleInfo.class.getName();
         } else
             finish();
@@ -361,7 +362,7 @@ public class UploadProgress extends BaseActivity implements NetworkReceiver.Netw
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == DocumentCollection.SURVEY_COMPLETE_REQUEST && resultCode == RESULT_OK && data != null) {
             String nextScreen = data.getStringExtra("show_screen");
             // Forwards SurveyComplete's result and closes only when it names a screen other than
             // this one. Otherwise this screen stays open.

@@ -44,11 +44,7 @@ public class UpdateSurveyorLocation extends JobIntentService {
     protected void onHandleWork(Intent intent) {
         boolean isNetworkAvailable = false;
         try {
-            if (mContext != null) {
-                isNetworkAvailable = UIUtil.getUtils(mContext).isNetworkAvailable();
-            } else {
-                isNetworkAvailable = UIUtil.getUtils(this).isNetworkAvailable();
-            }
+            isNetworkAvailable = UIUtil.getUtils(mContext != null ? mContext : this).isNetworkAvailable();
             if (isNetworkAvailable) {
                 SurveyorDAOImpl dataBase = null;
                 if (DataBase.getBackgroundRealmObject() != null) {

@@ -85,7 +85,6 @@ import retrofit2.Response;
  */
 public class SurveyComplete extends BaseActivity {
     private static final String TAG = SurveyComplete.class.getName();
-    String claimNumber;
     SurveyorClaimAssignment mAssignment;
     PolicyDetail policyDetail;
     List<OEMImdDetails> oemImdDetails;
@@ -864,7 +863,6 @@ public class SurveyComplete extends BaseActivity {
                             // activity, and updateActivity later puts it into the
                             // admissibility request.
                             String newClaimNumber = mBody.string();
-                            claimNumber = newClaimNumber;
                             claimNumberText.setText(newClaimNumber);
                             showLoading();
                             callActivityCreationFNOL(newClaimNumber, actId);

@@ -612,8 +612,6 @@ public class WorkshopClaims extends BaseActivity implements OnItemClickListener,
                     getDigitActivity(mAssignment, position);
 
                 } else if (position == assignments.size() - 1) {
-                    if (swipeRefresh.isRefreshing())
-                        swipeRefresh.setRefreshing(false);
                     refresh();
                 }
 

@@ -54,7 +54,7 @@ public class DealerInformation extends BaseActivity {
             uiUtil = UIUtil.getUtils(mContext);
 
             // Picking a language saves it, sets user_type to 3 and opens WhoAreYouScreen for
-            // request 1002. This screen then finishes.
+            // request 1002, whose result this screen waits for.
             mLanguages.setOnItemClickListener((adapterView, view, position, id) -> {
                 String language = mAdapter.getItem(position);
 
@@ -64,11 +64,9 @@ public class DealerInformation extends BaseActivity {
                 mPreferences.set("user_type", 3);
                 Intent intent = new Intent(mContext, WhoAreYouScreen.class);
                 intent.putExtra("database", true);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("insuranceType", "");
                 intent.putExtra("language", language);
                 startActivityForResult(intent, 1002);
-                finish();
 
             });
 

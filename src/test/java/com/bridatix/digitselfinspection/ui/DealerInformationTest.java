@@ -1,6 +1,7 @@
 package com.bridatix.digitselfinspection.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +51,8 @@ public class DealerInformationTest {
         assertEquals(WhoAreYouScreen.class.getName(), who.getComponent().getClassName());
         assertEquals("Hindi", Preferences.getPreferences(app).get("language", ""));
         assertEquals("hi", Preferences.getPreferences(app).get("language_locale", ""));
-        assertTrue(languages.isFinishing());
+        // it waits for the user type screen's result
+        assertFalse(languages.isFinishing());
 
         // The screens that follow are in Hindi: the user types, then the registration form.
         WhoAreYouScreen types = Robolectric.buildActivity(WhoAreYouScreen.class, who).setup().get();
@@ -62,6 +65,8 @@ public class DealerInformationTest {
         assertEquals(4, Preferences.getPreferences(app).get("user_type", -1));
         DealerRegistration form = Robolectric.buildActivity(DealerRegistration.class, registration).setup().get();
         assertEquals("डीलर कोड", ((TextView) form.findViewById(R.id.dealerCode)).getHint().toString());
+        shadowOf(languages).receiveResult(who, Activity.RESULT_OK, null);
+        assertTrue(languages.isFinishing());
     }
 
     private static void pick(ListView list, int position) {

@@ -1097,11 +1097,11 @@ public class DataBase {
         try {
             RealmResults<Activity> activities = backgroundRealm.where(Activity.class)
                     .beginGroup().equalTo("additionalActivitiesList.key", "Make").and()
-                    .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup()
+                    .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup().or()
                     .beginGroup().equalTo("additionalActivitiesList.key", "Registration Number").and()
-                    .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup()
+                    .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup().or()
                     .beginGroup().equalTo("additionalActivitiesList.key", "Model").and()
-                    .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup()
+                    .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup().or()
                     .beginGroup().equalTo("additionalActivitiesList.key", "Workshop Name").and()
                     .like("additionalActivitiesList.value", "*" + searchValue + "*", Case.INSENSITIVE).endGroup().or()
                     .like("claimNumber", "*" + searchValue + "*", Case.INSENSITIVE).findAll();

@@ -65,7 +65,7 @@ public class WorkshopClaimsTest {
         waitFor(() -> claims(screen).contains(first) && DataBase.getInstance().getActivity(firstActivity) != null);
 
         // pulled down: a claim assigned since shows
-        String second = assignClaim("WS301").get("claimNumber").getAsString();
+        String second = assignClaim("WS301", "MH14XY9876").get("claimNumber").getAsString();
         SwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -74,6 +74,11 @@ public class WorkshopClaimsTest {
 
         SearchView search = screen.findViewById(R.id.search);
         search.setQuery(second, false);
+        waitFor(() -> claims(screen).equals(List.of(second)));
+        search.setQuery("", false);
+        waitFor(() -> claims(screen).containsAll(List.of(first, second)));
+        // by the registration number alone
+        search.setQuery("xy9876", false);
         waitFor(() -> claims(screen).equals(List.of(second)));
         search.setQuery("", false);
         waitFor(() -> claims(screen).containsAll(List.of(first, second)));
@@ -156,10 +161,14 @@ public class WorkshopClaimsTest {
      * the activity as the server keeps it.
      */
     static JsonObject assignClaim(String workshopId) throws IOException {
+        return assignClaim(workshopId, "MH12AB1234");
+    }
+
+    static JsonObject assignClaim(String workshopId, String registrationNumber) throws IOException {
         String claimNumber = post("EndorsementServices/v1/claims/fnol/motor", "{\"repairerDetails\":{\"workshopId\":\"" + workshopId + "\"}}");
         return JsonParser.parseString(post("SelfSurveyServices/createOrUpdate/activityAndroid", "{\"activityTypeId\":28,\"status\":3,"
                 + "\"policyNumber\":\"D123456789\",\"claimNumber\":\"" + claimNumber + "\",\"person\":{\"firstName\":\"Meera\"},"
-                + "\"additionalActivitiesList\":[{\"key\":\"Registration Number\",\"value\":\"MH12AB1234\"}]}")).getAsJsonObject();
+                + "\"additionalActivitiesList\":[{\"key\":\"Registration Number\",\"value\":\"" + registrationNumber + "\"}]}")).getAsJsonObject();
     }
 
     private static String post(String path, String json) throws IOException {

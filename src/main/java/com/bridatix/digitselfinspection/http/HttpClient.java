@@ -169,8 +169,10 @@ public class HttpClient {
                         }
                     }
 
-                    // The Authorization header is added only when credentials exist and their
-                    // token is non-null and non-empty. Otherwise the request goes out unchanged.
+                    // The stored credentials are read for each request. The Authorization header
+                    // is added only when they exist and their token is non-null and non-empty.
+                    // Otherwise the request goes out unchanged.
+                    mCredentials = DataBase.getInstance().getCredentials();
                     if (needsAuth
                             && mCredentials != null
                             && mCredentials.getAuthToken() != null

@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bridatix.digitselfinspection.TestApp;
 import com.bridatix.digitselfinspection.entity.Activity;
 import com.bridatix.digitselfinspection.entity.Customer;
 import com.bridatix.digitselfinspection.entity.CustomerPreInspection;
 import com.bridatix.digitselfinspection.entity.DealerInfo;
 import com.bridatix.digitselfinspection.entity.Files;
 import com.bridatix.digitselfinspection.entity.UserData;
+import com.bridatix.digitselfinspection.http.HttpClient;
 
 import io.realm.RealmList;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,6 +128,26 @@ public class DataBaseTest {
         mDataBase.insertPolicyData(holder("Meera"));
         mDataBase.insertPolicyData(holder("Kabir"));
         assertEquals("Kabir", mDataBase.getUserData().getFirstName());
+    }
+
+    @Test
+    public void savedTokenGoesWithRequests() throws Exception {
+        String url = TestApp.server().url();
+        DataBase.getInstance().saveCredentials("9876543210", "token-1", null, null);
+        BlockingQueue<String> sent = new LinkedBlockingQueue<>();
+        HttpClient.getInstance().downloadAudioRecording(url + "/recording.mp3", new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, IOException e) {
+                sent.add(e.toString());
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                sent.add(String.valueOf(response.request().header("Authorization")));
+                response.close();
+            }
+        });
+        assertEquals("token-1", sent.poll(10, TimeUnit.SECONDS));
     }
 
     private static UserData holder(String firstName) {
